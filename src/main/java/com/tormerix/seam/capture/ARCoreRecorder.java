@@ -1,0 +1,293 @@
+package com.tormerix.seam.capture;
+
+import android.media.MediaCodec;
+import android.media.MediaCodecInfo;
+import android.media.MediaFormat;
+import android.media.MediaMuxer;
+
+import com.tormerix.seam.UBQLog;
+
+import java.io.IOException;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.util.LinkedList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Semaphore;
+
+/**
+ * Encodes raw camera images to an H.264 MP4 on one background thread, fed through a queue and a
+ * semaphore holding one permit per queued unit.
+ */
+public class ARCoreRecorder {
+    private static final String TAG = "ARCoreRecorder";
+
+    /**
+     * Static queue and executor are shared by all recorders; the LinkedList is touched by the
+     * caller thread and the encoder thread without a common lock.
+     */
+    private static final LinkedList<WorkUnit> imageQueue = new LinkedList<>();
+    private static ExecutorService service = Executors.newSingleThreadExecutor();
+    private final String videoPath;
+    public int framesDecoded;
+    public int framesEncoded;
+    private boolean serviceReady = false;
+    private final Semaphore workSemaphore = new Semaphore(0);
+    private Runnable encodingTask = new Runnable() {
+        private static final int WIDTH = 640;
+        private static final int HEIGHT = 480;
+        private static final int BITRATE = 5000000;
+        private static final int FRAMERATE = 60; // specified in frames per second.
+
+        private MediaCodec encoder;
+        private MediaMuxer muxer;
+        int trackIndex;
+
+        int frameIndex = 0;
+
+        @Override
+        public void run() {
+            // Setup MediaCodec encoder.
+            boolean running = startEncoder();
+
+            // Run the encoding loop.
+            while (running) {
+                WorkUnit unit = null;
+                try {
+                    workSemaphore.acquire();
+                } catch (InterruptedException e) {
+                    UBQLog.e(TAG, e.getMessage());
+                }
+                // If acquire was interrupted this still removes, and can throw on an empty queue.
+                unit = imageQueue.removeFirst();
+                if (unit.terminate) {
+                    // Send EOS event to encoder.
+                    encodeImage(new byte[]{}, true);
+                    running = false; // Close codec resources.
+                } else {
+                    byte[] imageBytes = unit.image;
+                    // On failure the same image is put back at the front with its permit restored,
+                    // so it is retried before any newer frame.
+                    if (!encodeImage(imageBytes, false)) {
+                        imageQueue.addFirst(new WorkUnit(imageBytes));
+                        workSemaphore.release();
+                    }
+                }
+            }
+
+            stopEncoder();
+        }
+
+        public boolean startEncoder() {
+            // Construct encoder.
+            try {
+                encoder = MediaCodec.createEncoderByType(MediaFormat.MIMETYPE_VIDEO_AVC);
+            } catch (IOException e) {
+                UBQLog.e(TAG, e.getMessage());
+                return false;
+            }
+
+            MediaFormat mediaFormat = MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC,
+                    WIDTH, HEIGHT);
+
+            // Get a format the device supports.
+            MediaCodecInfo info = encoder.getCodecInfo();
+            MediaCodecInfo.CodecCapabilities capabilities =
+                    info.getCapabilitiesForType(MediaFormat.MIMETYPE_VIDEO_AVC);
+
+            int[] supported = capabilities.colorFormats;
+            // This flexible value is only used if semi-planar is absent; the incoming bytes must
+            // match the chosen layout.
+            int colorFormat = MediaCodecInfo.CodecCapabilities
+                    .COLOR_FormatYUV420Flexible; // Fall back to flexible YUV.
+
+            for (int format : supported) {
+                if (format == MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420SemiPlanar) {
+                    // Prefer semi-planar YUV if supported.
+                    colorFormat = format;
+                }
+            }
+
+            mediaFormat.setInteger(MediaFormat.KEY_BIT_RATE, BITRATE);
+            mediaFormat.setInteger(MediaFormat.KEY_CAPTURE_RATE, FRAMERATE);
+            mediaFormat.setInteger(MediaFormat.KEY_FRAME_RATE, FRAMERATE);
+            mediaFormat.setInteger(MediaFormat.KEY_COLOR_FORMAT, colorFormat);
+            // A keyframe every second.
+            mediaFormat.setInteger(MediaFormat.KEY_I_FRAME_INTERVAL, 1);
+
+
+            try {
+                encoder.configure(mediaFormat, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE);
+            } catch (RuntimeException e) {
+                UBQLog.e(TAG, e.getMessage());
+            }
+
+            // start runs even if configure failed above.
+            encoder.start();
+
+            // Create video muxer.
+            try {
+                muxer = new MediaMuxer(videoPath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
+
+            } catch (IOException e) {
+                UBQLog.e(TAG, e.getLocalizedMessage());
+                return false;
+            }
+            return true;
+        }
+
+        public void stopEncoder() {
+
+            UBQLog.d(TAG, "Stopping recording.");
+
+            // Encoder is null only when creation failed; muxer may then still be null too, hence
+            // returning before touching it.
+            if (encoder == null) {
+                return;
+            }
+
+            encoder.flush();
+            encoder.stop();
+            encoder.release();
+
+            muxer.stop();
+            muxer.release();
+
+            encoder = null;
+            muxer = null;
+        }
+
+        // Feeds one input buffer, then waits for output; returns true only after one non-empty
+        // encoded sample is written, false on any unexpected status. End-of-stream may return
+        // before the encoder has drained remaining output.
+        public boolean encodeImage(byte[] imageBytes, boolean endOfStream) {
+
+
+            boolean processingOutput = false;
+            // After a timeout on output, input is not fed again; the loop only polls output until
+            // a sample or a format change arrives.
+            for (; ; ) {
+
+                if (!processingOutput) {
+                    // Waits up to one second for an input buffer.
+                    int inputBufferIndex = encoder.dequeueInputBuffer(1000000);
+                    long presentationTimeUs = computePresentationTime(frameIndex, FRAMERATE);
+
+                    if (inputBufferIndex >= 0) {
+                        framesEncoded++;
+                        ByteBuffer inputBuffer = encoder.getInputBuffer(inputBufferIndex);
+                        ((Buffer) inputBuffer).clear();
+                        inputBuffer.put(imageBytes);
+                        encoder.queueInputBuffer(inputBufferIndex, 0, imageBytes.length,
+                                presentationTimeUs, endOfStream ? MediaCodec
+                                        .BUFFER_FLAG_END_OF_STREAM : 0);
+                    } else {
+                        UBQLog.d(TAG, "Input timed out");
+                    }
+
+                } else {
+                    UBQLog.d(TAG, "Waiting for output");
+                }
+
+
+                MediaCodec.BufferInfo encoderInfo = new MediaCodec.BufferInfo();
+                int decoderStatus = encoder.dequeueOutputBuffer(encoderInfo, 1000000);
+
+                if (decoderStatus == MediaCodec.INFO_TRY_AGAIN_LATER) {
+                    // no output available yet
+                    UBQLog.d(TAG, "No output from encoder available");
+                    processingOutput = true;
+                } else if (decoderStatus == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
+                    UBQLog.d(TAG, "output format changed");
+                    MediaFormat newFormat = encoder.getOutputFormat();
+
+                    // The muxer must get its track from the encoder's output format and start
+                    // before any writeSampleData.
+                    trackIndex = muxer.addTrack(newFormat);
+                    muxer.start();
+                } else if (decoderStatus < 0) {
+                    UBQLog.d(TAG, "unexpected result from encoder.dequeueOutputBuffer: " +
+                            decoderStatus);
+                    return false;
+                } else { // decoderStatus >= 0
+                    if (encoderInfo.size != 0) {
+                        framesDecoded++;
+                        ByteBuffer outputBuffer = encoder.getOutputBuffer(decoderStatus);
+                        if (outputBuffer != null) {
+                            UBQLog.d(TAG, "encoding frame " + frameIndex);
+                            ((Buffer) outputBuffer).position(encoderInfo.offset);
+                            ((Buffer) outputBuffer).limit(encoderInfo.offset + encoderInfo.size);
+                            muxer.writeSampleData(trackIndex, outputBuffer, encoderInfo);
+                        } else {
+                            UBQLog.e(TAG, "encoderOutputBuffer " + decoderStatus + " was null");
+                            return false;
+                        }
+                        encoder.releaseOutputBuffer(decoderStatus, false);
+                        // Presentation time comes from frame count, not capture time: frame 30 at
+                        // 60 fps is 500000 µs.
+                        frameIndex++;
+                        return true;
+                    } else {
+                        UBQLog.e(TAG, "Unexpected encoder status " + decoderStatus);
+                        return false;
+                    }
+                }
+            }
+        }
+
+        private long computePresentationTime(long frameIndex, int framesPerSecond) {
+            // Multiplied first in long to keep microsecond precision.
+            return frameIndex * 1000000 / framesPerSecond;
+        }
+    };
+
+    public ARCoreRecorder(String videoPath) {
+        this.videoPath = videoPath;
+    }
+
+    public synchronized void startRecording() {
+        service.submit(encodingTask);
+        serviceReady = true;
+    }
+
+    public synchronized boolean submitFrame(byte[] imageBytes) {
+        // Empty images are rejected so an empty buffer is never queued as a frame.
+        if (imageBytes.length == 0) {
+            return false;
+        }
+        if (serviceReady) {
+            if (imageQueue.size() > 0) {
+                UBQLog.d(TAG, "work units are queuing, queue size is " + imageQueue.size());
+            }
+            imageQueue.add(new WorkUnit(imageBytes));
+            workSemaphore.release();
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    public synchronized void endRecording() {
+        UBQLog.d(TAG, "Sending terminating work unit.");
+        // Added at the tail so every image already queued is encoded before end-of-stream.
+        imageQueue.addLast(WorkUnit.getTerminatingWorkUnit());
+        workSemaphore.release();
+        serviceReady = false;
+    }
+
+    public static class WorkUnit {
+        public byte[] image;
+        public boolean terminate = false;
+
+        public WorkUnit(byte[] image) {
+            this.image = image;
+        }
+
+        public static WorkUnit getTerminatingWorkUnit() {
+            WorkUnit wu = new WorkUnit(null);
+            wu.terminate = true;
+            return wu;
+        }
+    }
+
+}
