@@ -20,7 +20,7 @@ public final class IntrinsicsMeasurementOuterClass {
      * A timestamp with an optional pinhole camera model; immutable once built, and changed only
      * through Builder.
      */
-    public static final class IntrinsicsMeasurement extends GeneratedMessageLite<IntrinsicsMeasurement, Builder> implements IntrinsicsMeasurementOrBuilder {
+    public static final class IntrinsicsMeasurement extends GeneratedMessageLite<IntrinsicsMeasurement, IntrinsicsMeasurement.Builder> implements IntrinsicsMeasurementOrBuilder {
         private static final IntrinsicsMeasurement DEFAULT_INSTANCE = new IntrinsicsMeasurement();
         public static final int INTRINSICS_FIELD_NUMBER = 2;
         private static volatile Parser<IntrinsicsMeasurement> PARSER = null;
