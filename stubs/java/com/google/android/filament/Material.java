@@ -1,0 +1,23 @@
+// Stand-in for Filament's Material (Filament is a renderer): keeps what it is given and draws nothing.
+package com.google.android.filament;
+
+import java.nio.Buffer;
+
+public class Material {
+    private Material() {
+    }
+
+    public MaterialInstance createInstance() {
+        return new MaterialInstance();
+    }
+
+    public static class Builder {
+        public Builder payload(Buffer buffer, int size) {
+            return this;
+        }
+
+        public Material build(Engine engine) {
+            return new Material();
+        }
+    }
+}

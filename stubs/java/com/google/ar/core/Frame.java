@@ -1,0 +1,116 @@
+// Stand-in for ARCore's Frame (ARCore is a device): one camera frame of what the session was told
+// the camera sees, with a blank 640x480 YUV image.
+package com.google.ar.core;
+
+import android.graphics.ImageFormat;
+import android.media.Image;
+
+import com.google.ar.core.exceptions.NotYetAvailableException;
+
+import java.nio.ByteBuffer;
+
+public class Frame {
+    private final long timestamp;
+    private final Camera camera;
+    private final float[] points;
+
+    Frame(long timestamp, Camera camera, float[] points) {
+        this.timestamp = timestamp;
+        this.camera = camera;
+        this.points = points;
+    }
+
+    public long getTimestamp() {
+        return timestamp;
+    }
+
+    public Camera getCamera() {
+        return camera;
+    }
+
+    public PointCloud acquirePointCloud() {
+        return new PointCloud(points);
+    }
+
+    public Image acquireCameraImage() throws NotYetAvailableException {
+        if (camera.getTrackingState() == TrackingState.STOPPED) {
+            throw new NotYetAvailableException("No camera image yet");
+        }
+        return new BlankImage(timestamp);
+    }
+
+    private static class BlankImage extends Image {
+        private final long timestamp;
+        private final Plane[] planes = {
+                new BlankPlane(Camera.WIDTH * Camera.HEIGHT, 1),
+                new BlankPlane(Camera.WIDTH * Camera.HEIGHT / 2, 2)};
+
+        BlankImage(long timestamp) {
+            this.timestamp = timestamp;
+        }
+
+        @Override
+        public int getFormat() {
+            return ImageFormat.YUV_420_888;
+        }
+
+        @Override
+        public int getWidth() {
+            return Camera.WIDTH;
+        }
+
+        @Override
+        public int getHeight() {
+            return Camera.HEIGHT;
+        }
+
+        @Override
+        public long getTimestamp() {
+            return timestamp;
+        }
+
+        @Override
+        public int getTransform() {
+            return 0;
+        }
+
+        @Override
+        public int getScalingMode() {
+            return 0;
+        }
+
+        @Override
+        public Plane[] getPlanes() {
+            return planes;
+        }
+
+        @Override
+        public void close() {
+        }
+    }
+
+    private static class BlankPlane extends Image.Plane {
+        private final ByteBuffer buffer;
+        private final int pixelStride;
+
+        BlankPlane(int size, int pixelStride) {
+            this.buffer = ByteBuffer.allocate(size);
+            this.pixelStride = pixelStride;
+        }
+
+        @Override
+        public int getRowStride() {
+            return Camera.WIDTH;
+        }
+
+        @Override
+        public int getPixelStride() {
+            return pixelStride;
+        }
+
+        @Override
+        public ByteBuffer getBuffer() {
+            return buffer;
+        }
+    }
+}
