@@ -18,6 +18,10 @@ public class RNCWebViewManager extends SimpleViewManager<WebView> {
         this.webViewConfig = webViewConfig;
     }
 
+    public WebViewConfig getWebViewConfig() {
+        return webViewConfig;
+    }
+
     @Override
     public String getName() {
         return "RNCWebView";

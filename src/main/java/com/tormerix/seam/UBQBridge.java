@@ -62,9 +62,15 @@ public class UBQBridge {
 
     public void stopAR() {}
 
-    public void pauseAR() {}
+    public void pauseAR() {
+        View view = ARManager.getInstance().getView();
+        if (view instanceof ARView) ((ARView) view).pause();
+    }
 
-    public void resumeAR() {}
+    public void resumeAR() {
+        View view = ARManager.getInstance().getView();
+        if (view instanceof ARView) ((ARView) view).resume();
+    }
 
     /**
      * The promise is never resolved or rejected here, so a JavaScript caller awaiting this call

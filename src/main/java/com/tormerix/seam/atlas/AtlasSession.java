@@ -34,7 +34,7 @@ public abstract class AtlasSession {
         @Override
         public void callback(int status, String message, String sessionUuid) {
             UBQLog.d(TAG, "Upload fail callback called for session " + sessionUuid);
-            ARManager.getInstance().getBridge().sendUploadFailCallback(status, message, sessionUuid);
+            ARManager.getInstance().getBridge().sendUploadFailCallback(status, sessionUuid, message);
         }
     };
 

@@ -210,7 +210,7 @@ public class CubePrimitive {
 
         ((Buffer) iBuffer).flip();
 
-        this.indexBuffer = new IndexBuffer.Builder().indexCount(48)
+        this.indexBuffer = new IndexBuffer.Builder().indexCount(36)
                 .bufferType(IndexBuffer.Builder.IndexType.USHORT)
                 .build(engine);
         this.indexBuffer.setBuffer(engine, iBuffer);

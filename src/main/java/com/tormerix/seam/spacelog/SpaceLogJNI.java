@@ -16,6 +16,9 @@ import com.tormerix.seam.react.SpaceLogModule;
  * by the initialized flag.
  */
 public class SpaceLogJNI {
+    static {
+        System.loadLibrary("spacelog");
+    }
 
     public static boolean isInitialized() {
         return initialized;

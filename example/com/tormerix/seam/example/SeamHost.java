@@ -1,0 +1,238 @@
+package com.tormerix.seam.example;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.os.Looper;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.facebook.react.ReactPackage;
+import com.facebook.react.bridge.Arguments;
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.Promise;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReactMethod;
+import com.facebook.react.bridge.WritableMap;
+import com.facebook.react.modules.core.DeviceEventManagerModule;
+import com.facebook.react.uimanager.ThemedReactContext;
+import com.facebook.react.uimanager.ViewManager;
+import com.google.ar.core.Plane;
+import com.google.ar.core.Pose;
+import com.google.ar.core.Session;
+import com.tormerix.seam.react.SeamPackage;
+import com.tormerix.seam.webview.SeamRNCWebViewPackage;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowSurfaceView;
+
+import java.io.File;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The host's part, as React Native would play it: loads the packages, mounts views, runs frames
+ * and delivers calls from a file (-Dcalls=PATH), printing each promise outcome and emitted event.
+ *
+ * Lines: "Module.method [json arguments]" (the promise is added), "mount ViewName", "frames N",
+ * "sees {pose: [x, y, z, qx, qy, qz, qw], planes: [{center: [x, y, z], extentX, extentZ}],
+ * points: [x, y, z, confidence, ...]}", "file PATH TEXT"; "#" starts a comment. ${files} and
+ * ${cache} stand for the activity's directories.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SeamHost {
+    private final Map<String, NativeModule> modules = new HashMap<>();
+    private final Map<String, ViewManager> managers = new HashMap<>();
+    private Activity activity;
+    private ReactApplicationContext context;
+    private int eventsPrinted = 0;
+
+    @Test
+    public void run() throws Exception {
+        // Frames come one per 16 ms of the main looper's clock, as on a 60 Hz display.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        context = new ReactApplicationContext(activity.getApplication());
+        context.onHostResume(activity);
+        for (ReactPackage reactPackage : Arrays.asList(new SeamPackage(), new SeamRNCWebViewPackage())) {
+            for (NativeModule module : reactPackage.createNativeModules(context)) {
+                modules.put(module.getName(), module);
+            }
+            for (ViewManager manager : reactPackage.createViewManagers(context)) {
+                managers.put(manager.getName(), manager);
+            }
+        }
+        System.out.println("modules " + modules.keySet() + ", views " + managers.keySet());
+
+        File calls = new File(System.getProperty("calls", "example/calls.txt"));
+        for (String line : Files.readAllLines(calls.toPath(), StandardCharsets.UTF_8)) {
+            line = line.trim().replace("${files}", activity.getFilesDir().getPath())
+                    .replace("${cache}", activity.getCacheDir().getPath());
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            System.out.println("> " + line);
+            String[] parts = line.split("\\s+", 2);
+            String rest = parts.length > 1 ? parts[1] : "";
+            switch (parts[0]) {
+                case "mount":
+                    mount(rest);
+                    break;
+                case "frames":
+                    for (int i = 0; i < Integer.parseInt(rest); i++) {
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+                    }
+                    break;
+                case "sees":
+                    sees(new JSONObject(rest));
+                    break;
+                case "file":
+                    String[] file = rest.split("\\s+", 2);
+                    new File(file[0]).getParentFile().mkdirs();
+                    Files.write(new File(file[0]).toPath(), (file.length > 1 ? file[1] : "").getBytes(StandardCharsets.UTF_8));
+                    break;
+                default:
+                    call(parts[0], rest.isEmpty() ? new JSONArray() : new JSONArray(rest));
+            }
+            printEvents();
+        }
+    }
+
+    private void mount(String name) {
+        View view = managers.get(name).createView(new ThemedReactContext(context, activity));
+        activity.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // The window attaches and lays out its views on the next frame.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+        // The window system gives each surface view its surface.
+        for (SurfaceView surfaceView : surfaceViews(view, new ArrayList<>())) {
+            ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(surfaceView).getFakeSurfaceHolder();
+            for (SurfaceHolder.Callback callback : new ArrayList<>(holder.getCallbacks())) {
+                callback.surfaceCreated(holder);
+                callback.surfaceChanged(holder, 0, 640, 480);
+            }
+        }
+        System.out.println("mounted " + name);
+    }
+
+    private static List<SurfaceView> surfaceViews(View view, List<SurfaceView> found) {
+        if (view instanceof SurfaceView) {
+            found.add((SurfaceView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                surfaceViews(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
+    }
+
+    private static void sees(JSONObject seen) throws Exception {
+        JSONArray p = seen.getJSONArray("pose");
+        Pose pose = new Pose(new float[]{(float) p.getDouble(0), (float) p.getDouble(1), (float) p.getDouble(2)},
+                new float[]{(float) p.getDouble(3), (float) p.getDouble(4), (float) p.getDouble(5), (float) p.getDouble(6)});
+        List<Plane> planes = new ArrayList<>();
+        JSONArray planeList = seen.optJSONArray("planes");
+        for (int i = 0; planeList != null && i < planeList.length(); i++) {
+            JSONObject plane = planeList.getJSONObject(i);
+            JSONArray c = plane.getJSONArray("center");
+            planes.add(new Plane(Pose.makeTranslation((float) c.getDouble(0), (float) c.getDouble(1), (float) c.getDouble(2)),
+                    (float) plane.getDouble("extentX"), (float) plane.getDouble("extentZ")));
+        }
+        JSONArray pointList = seen.optJSONArray("points");
+        float[] points = new float[pointList == null ? 0 : pointList.length()];
+        for (int i = 0; i < points.length; i++) {
+            points[i] = (float) pointList.getDouble(i);
+        }
+        Session.setCameraSees(pose, planes, points);
+    }
+
+    private void call(String target, JSONArray arguments) throws Exception {
+        String[] names = target.split("\\.");
+        NativeModule module = modules.get(names[0]);
+        for (Method method : module.getClass().getMethods()) {
+            if (!method.getName().equals(names[1]) || !method.isAnnotationPresent(ReactMethod.class)) {
+                continue;
+            }
+            Class<?>[] types = method.getParameterTypes();
+            Object[] values = new Object[types.length];
+            Promise promise = null;
+            for (int i = 0; i < types.length; i++) {
+                if (types[i] == Promise.class) {
+                    values[i] = promise = new Promise();
+                } else {
+                    values[i] = toJava(arguments.get(i), types[i]);
+                }
+            }
+            try {
+                method.invoke(module, values);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                System.out.println(target + " threw " + e.getCause());
+                return;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            if (promise != null) {
+                promise.await(2000);
+                System.out.println(target + " -> " + promise);
+            }
+            return;
+        }
+        throw new IllegalArgumentException("No method " + target);
+    }
+
+    private static Object toJava(Object json, Class<?> type) throws Exception {
+        if (type == int.class) {
+            return ((Number) json).intValue();
+        }
+        if (type == double.class) {
+            return ((Number) json).doubleValue();
+        }
+        if (json instanceof JSONObject) {
+            return toMap((JSONObject) json);
+        }
+        return json;
+    }
+
+    private static WritableMap toMap(JSONObject json) throws Exception {
+        WritableMap map = Arguments.createMap();
+        for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            Object value = json.get(key);
+            if (value instanceof JSONObject) {
+                map.putMap(key, toMap((JSONObject) value));
+            } else if (value instanceof Boolean) {
+                map.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Number) {
+                map.putDouble(key, ((Number) value).doubleValue());
+            } else {
+                map.putString(key, String.valueOf(value));
+            }
+        }
+        return map;
+    }
+
+    private void printEvents() {
+        List<Object[]> events = context.getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class).getEvents();
+        for (; eventsPrinted < events.size(); eventsPrinted++) {
+            System.out.println("event " + events.get(eventsPrinted)[0] + " " + events.get(eventsPrinted)[1]);
+        }
+    }
+}

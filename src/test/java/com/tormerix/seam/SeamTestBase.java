@@ -1,0 +1,117 @@
+package com.tormerix.seam;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.os.Looper;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.Promise;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReadableMap;
+import com.facebook.react.modules.core.DeviceEventManagerModule;
+import com.facebook.react.uimanager.ThemedReactContext;
+import com.facebook.react.uimanager.ViewManager;
+import com.google.ar.core.Plane;
+import com.google.ar.core.Pose;
+import com.google.ar.core.Session;
+import com.tormerix.seam.react.SeamPackage;
+import com.tormerix.seam.react.UBQBridgeModule;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowSurfaceView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/** The host's part for the tests: the modules and view managers SeamPackage creates. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class SeamTestBase {
+    protected Activity activity;
+    protected ReactApplicationContext context;
+    protected final Map<String, NativeModule> modules = new HashMap<>();
+    protected final Map<String, ViewManager> managers = new HashMap<>();
+    protected UBQBridgeModule bridge;
+
+    @Before
+    public void startHost() {
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        context = new ReactApplicationContext(activity.getApplication());
+        context.onHostResume(activity);
+        SeamPackage seamPackage = new SeamPackage();
+        for (NativeModule module : seamPackage.createNativeModules(context)) {
+            modules.put(module.getName(), module);
+        }
+        for (ViewManager manager : seamPackage.createViewManagers(context)) {
+            managers.put(manager.getName(), manager);
+        }
+        bridge = (UBQBridgeModule) modules.get("UBQBridge");
+        Session.setCameraSees(Pose.IDENTITY, Collections.<Plane>emptyList(), new float[0]);
+    }
+
+    @After
+    public void stopHost() {
+        ARManager.getInstance().stopSensorCaptureSession();
+        ARManager.getInstance().closeSessions();
+    }
+
+    protected View mount(String name) {
+        View view = managers.get(name).createView(new ThemedReactContext(context, activity));
+        activity.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // The window attaches and lays out its views on the next frame.
+        frames(1);
+        return view;
+    }
+
+    /** What the window system does for a surface view: gives it a 640x480 surface. */
+    protected static void giveSurface(SurfaceView surfaceView) {
+        ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(surfaceView).getFakeSurfaceHolder();
+        for (SurfaceHolder.Callback callback : new ArrayList<>(holder.getCallbacks())) {
+            callback.surfaceCreated(holder);
+            callback.surfaceChanged(holder, 0, 640, 480);
+        }
+    }
+
+    protected static void frames(int count) {
+        for (int i = 0; i < count; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+        }
+    }
+
+    protected List<Object[]> events(String name) {
+        List<Object[]> found = new ArrayList<>();
+        for (Object[] event : context.getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class).getEvents()) {
+            if (event[0].equals(name)) {
+                found.add(event);
+            }
+        }
+        return found;
+    }
+
+    protected static Map<String, Object> payload(Object[] event) {
+        return ((ReadableMap) event[1]).toHashMap();
+    }
+
+    protected static Promise settled(Promise promise) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        promise.await(5000);
+        return promise;
+    }
+}
