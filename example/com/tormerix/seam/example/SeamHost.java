@@ -24,6 +24,7 @@ import com.google.ar.core.Plane;
 import com.google.ar.core.Pose;
 import com.google.ar.core.Session;
 import com.tormerix.seam.react.SeamPackage;
+import com.tormerix.seam.upload.UBQUploadManager;
 import com.tormerix.seam.webview.SeamRNCWebViewPackage;
 
 import org.json.JSONArray;
@@ -47,13 +48,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import stubs.S3Server;
+
 /**
  * The host's part, as React Native would play it: loads the packages, mounts views, runs frames
  * and delivers calls from a file (-Dcalls=PATH), printing each promise outcome and emitted event.
  *
  * Lines: "Module.method [json arguments]" (the promise is added), "mount ViewName", "frames N",
  * "sees {pose: [x, y, z, qx, qy, qz, qw], planes: [{center: [x, y, z], extentX, extentZ}],
- * points: [x, y, z, confidence, ...]}", "file PATH TEXT"; "#" starts a comment. ${files} and
+ * points: [x, y, z, confidence, ...]}", "file PATH TEXT", "s3 start BUCKET" (the S3 replacement),
+ * "s3 list BUCKET", "await EVENT_OR_TYPE"; "#" starts a comment. ${files} and
  * ${cache} stand for the activity's directories.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -105,6 +109,15 @@ public class SeamHost {
                 case "sees":
                     sees(new JSONObject(rest));
                     break;
+                case "s3":
+                    s3(rest.split("\\s+"));
+                    break;
+                case "await":
+                    for (int i = 0; i < 500 && !emitted(rest); i++) {
+                        Thread.sleep(20);
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                    }
+                    break;
                 case "file":
                     String[] file = rest.split("\\s+", 2);
                     new File(file[0]).getParentFile().mkdirs();
@@ -115,6 +128,31 @@ public class SeamHost {
             }
             printEvents();
         }
+    }
+
+    /** "s3 start BUCKET" starts the S3 replacement with that bucket; "s3 list BUCKET" shows what arrived. */
+    private static void s3(String[] words) throws Exception {
+        S3Server s3 = S3Server.get();
+        if (words[0].equals("start")) {
+            s3.createBucket(words[1]);
+            System.setProperty(UBQUploadManager.ENDPOINT_SETTING, s3.getEndpoint());
+            System.out.println("s3 replacement at " + s3.getEndpoint() + " with bucket " + words[1]);
+        } else {
+            for (String key : s3.listKeys(words[1])) {
+                S3Server.StoredObject object = s3.getObject(words[1], key);
+                System.out.println("s3 " + words[1] + "/" + key + ": " + object.data.length + " bytes, metadata " + object.metadata);
+            }
+        }
+    }
+
+    /** Whether an event of that name, or a state change of that type, has been emitted. */
+    private boolean emitted(String name) {
+        for (Object[] event : context.getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class).getEvents()) {
+            if (event[0].equals(name) || String.valueOf(event[1]).contains("type=" + name)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void mount(String name) {

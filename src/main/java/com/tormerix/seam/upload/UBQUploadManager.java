@@ -31,6 +31,8 @@ public class UBQUploadManager {
 
     private static final int MAX_RETRIES = 5;
 
+    public static final String ENDPOINT_SETTING = "seam.s3.endpoint";
+
     private static UBQUploadManager uploadManager;
     private UBQCompressionManager compressionManager = UBQCompressionManager.getInstance();
     private TransferUtility transferUtility;
@@ -52,10 +54,16 @@ public class UBQUploadManager {
             clientConfiguration.setSocketTimeout((int)MILLIS_IN_DAY);
             AmazonS3Client s3Client = new AmazonS3Client(provider, clientConfiguration);
             // Transfer acceleration is enabled and the region is fixed to us-east-1; the target
-            // bucket must support acceleration.
-            S3ClientOptions clientOptions = S3ClientOptions.builder().setAccelerateModeEnabled(true).build();
+            // bucket must support acceleration. The setting seam.s3.endpoint points the client at
+            // another endpoint instead, with path-style access and no acceleration.
+            String endpoint = System.getProperty(ENDPOINT_SETTING);
+            S3ClientOptions clientOptions = S3ClientOptions.builder().setAccelerateModeEnabled(endpoint == null)
+                    .setPathStyleAccess(endpoint != null).build();
             s3Client.setS3ClientOptions(clientOptions);
             s3Client.setRegion(Region.getRegion(Regions.US_EAST_1));
+            if (endpoint != null) {
+                s3Client.setEndpoint(endpoint);
+            }
 
             // Built once and reused, so credentials and options are fixed at first use except
             // through the shared credential provider.
