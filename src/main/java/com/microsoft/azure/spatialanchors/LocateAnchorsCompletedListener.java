@@ -1,0 +1,8 @@
+package com.microsoft.azure.spatialanchors;
+
+/**
+ * Hears the session's LocateAnchorsCompletedEvents.
+ */
+public interface LocateAnchorsCompletedListener {
+    void onLocateAnchorsCompleted(LocateAnchorsCompletedEvent event);
+}

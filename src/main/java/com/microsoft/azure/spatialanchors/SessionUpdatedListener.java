@@ -1,0 +1,8 @@
+package com.microsoft.azure.spatialanchors;
+
+/**
+ * Hears the session's SessionUpdatedEvents.
+ */
+public interface SessionUpdatedListener {
+    void onSessionUpdated(SessionUpdatedEvent event);
+}

@@ -1,0 +1,22 @@
+package com.microsoft.azure.spatialanchors;
+
+import static com.microsoft.azure.spatialanchors.NativeLibraryHelpers.checkStatus;
+
+/**
+ * Raised when the session needs an access token.
+ */
+public class TokenRequiredEvent {
+    TokenRequiredEvent(long handle, boolean isInternal) {
+        this.handle = handle;
+        if (!isInternal) {
+            NativeLibrary.ssc_token_required_event_addref(this.handle);
+        }
+    }
+
+    protected void finalize() {
+        long handle = this.handle;
+        checkStatus(handle, NativeLibrary.ssc_token_required_event_release(handle)); this.handle = 0;
+    }
+
+    long handle;
+}
