@@ -2,39 +2,28 @@ package com.tormerix.seam.example;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
 import android.os.Looper;
-import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.Promise;
-import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.modules.core.DeviceEventManagerModule;
-import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.ViewManager;
 import com.google.ar.core.Plane;
 import com.google.ar.core.Pose;
 import com.google.ar.core.Session;
-import com.tormerix.seam.react.SeamPackage;
+import com.tormerix.seam.SeamTestBase;
 import com.tormerix.seam.upload.UBQUploadManager;
 import com.tormerix.seam.webview.SeamRNCWebViewPackage;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowSurfaceView;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -42,11 +31,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 
 import stubs.S3Server;
 
@@ -60,30 +46,14 @@ import stubs.S3Server;
  * "s3 list BUCKET", "await EVENT_OR_TYPE"; "#" starts a comment. ${files} and
  * ${cache} stand for the activity's directories.
  */
-@RunWith(RobolectricTestRunner.class)
-public class SeamHost {
-    private final Map<String, NativeModule> modules = new HashMap<>();
-    private final Map<String, ViewManager> managers = new HashMap<>();
-    private Activity activity;
-    private ReactApplicationContext context;
+public class SeamHost extends SeamTestBase {
     private int eventsPrinted = 0;
 
     @Test
     public void run() throws Exception {
-        // Frames come one per 16 ms of the main looper's clock, as on a 60 Hz display.
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        context = new ReactApplicationContext(activity.getApplication());
-        context.onHostResume(activity);
-        for (ReactPackage reactPackage : Arrays.asList(new SeamPackage(), new SeamRNCWebViewPackage())) {
-            for (NativeModule module : reactPackage.createNativeModules(context)) {
-                modules.put(module.getName(), module);
-            }
-            for (ViewManager manager : reactPackage.createViewManagers(context)) {
-                managers.put(manager.getName(), manager);
-            }
+        // SeamTestBase has loaded SeamPackage; the host also loads the web view package.
+        for (ViewManager manager : new SeamRNCWebViewPackage().createViewManagers(context)) {
+            managers.put(manager.getName(), manager);
         }
         System.out.println("modules " + modules.keySet() + ", views " + managers.keySet());
 
@@ -99,12 +69,14 @@ public class SeamHost {
             String rest = parts.length > 1 ? parts[1] : "";
             switch (parts[0]) {
                 case "mount":
-                    mount(rest);
+                    // The window system gives each surface view its surface.
+                    for (SurfaceView surfaceView : surfaceViews(mount(rest), new ArrayList<>())) {
+                        giveSurface(surfaceView);
+                    }
+                    System.out.println("mounted " + rest);
                     break;
                 case "frames":
-                    for (int i = 0; i < Integer.parseInt(rest); i++) {
-                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
-                    }
+                    frames(Integer.parseInt(rest));
                     break;
                 case "sees":
                     sees(new JSONObject(rest));
@@ -153,22 +125,6 @@ public class SeamHost {
             }
         }
         return false;
-    }
-
-    private void mount(String name) {
-        View view = managers.get(name).createView(new ThemedReactContext(context, activity));
-        activity.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // The window attaches and lays out its views on the next frame.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
-        // The window system gives each surface view its surface.
-        for (SurfaceView surfaceView : surfaceViews(view, new ArrayList<>())) {
-            ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(surfaceView).getFakeSurfaceHolder();
-            for (SurfaceHolder.Callback callback : new ArrayList<>(holder.getCallbacks())) {
-                callback.surfaceCreated(holder);
-                callback.surfaceChanged(holder, 0, 640, 480);
-            }
-        }
-        System.out.println("mounted " + name);
     }
 
     private static List<SurfaceView> surfaceViews(View view, List<SurfaceView> found) {
