@@ -187,8 +187,9 @@ JNIEXPORT jstring FN(AtlasClient, openOnlineMappingSession)(JNIEnv *env, jclass 
         jstring session_id, jint workers, jdouble fps, jdouble max_keyframe_interval, jdouble parallax,
         jdouble angle, jstring selector, jstring overrides) {
     jstring handle = open_session(env, ONLINE, "online", NULL);
-    find_session(env, handle)->max_keyframe_interval = max_keyframe_interval;
-    find_session(env, handle)->session_id = copy_string(env, session_id);
+    session_t *s = find_session(env, handle);
+    s->max_keyframe_interval = max_keyframe_interval;
+    s->session_id = copy_string(env, session_id);
     return handle;
 }
 
