@@ -64,6 +64,13 @@ public class SensorCaptureTest extends SeamTestBase {
         assertEquals(-1.2f, first.getPointCloud(1).getZ(), 0f);
         assertEquals("anchor-1", first.getAnchorId(0));
         assertTrue(frames.get(1).getTimestamp() > first.getTimestamp());
+
+        // The recorder encodes on its own thread; the host's encoder passes each 640x480 YUV420 frame through.
+        File video = new File(activity.getFilesDir(), "capture.mp4");
+        for (int i = 0; i < 250 && video.length() < 460800; i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(video.length() >= 460800);
     }
 
     @Test
