@@ -4,7 +4,7 @@
  * structs that keep what is set; sessions get handle strings and keep their arguments; registered
  * callbacks are called back. An upload session "uploads" the files of its directory (no network)
  * once its write-success callback is registered; tracking sessions report the pose of each packet
- * they are given.
+ * they are given, and online mapping sessions report it as enqueued and written (no network).
  */
 #include <dirent.h>
 #include <jni.h>
@@ -41,6 +41,7 @@ typedef struct session {
     int kind;
     char *dir, *session_id, *map_id;
     double max_keyframe_interval;
+    int packets;
     pose_t result;
     jobject callbacks[CB_COUNT];
     struct session *next;
@@ -110,6 +111,17 @@ static int compare_names(const void *a, const void *b) {
     return strcmp(*(char *const *) a, *(char *const *) b);
 }
 
+/* Reports a packet's ordinal to the session's enqueued and write-success callbacks. */
+static void report_packet(JNIEnv *env, session_t *s, int ordinal, jstring handle) {
+    jobject enqueued = s->callbacks[CB_ENQUEUED], written = s->callbacks[CB_WRITE_SUCCESS];
+    if (enqueued != NULL) {
+        (*env)->CallVoidMethod(env, enqueued, callback_method(env, enqueued, "(ILjava/lang/String;)V"), ordinal, handle);
+    }
+    if (written != NULL) {
+        (*env)->CallVoidMethod(env, written, callback_method(env, written, "(ILjava/lang/String;)V"), ordinal, handle);
+    }
+}
+
 /* Reports each file of the session's directory as enqueued and written, then the upload's end. */
 static void run_upload(JNIEnv *env, session_t *s) {
     struct timespec start, end;
@@ -127,12 +139,8 @@ static void run_upload(JNIEnv *env, session_t *s) {
     if (d != NULL) closedir(d);
     qsort(names, count, sizeof(char *), compare_names);
 
-    jobject enqueued = s->callbacks[CB_ENQUEUED], written = s->callbacks[CB_WRITE_SUCCESS];
     for (int i = 0; i < count; i++) {
-        if (enqueued != NULL) {
-            (*env)->CallVoidMethod(env, enqueued, callback_method(env, enqueued, "(ILjava/lang/String;)V"), i + 1, handle);
-        }
-        (*env)->CallVoidMethod(env, written, callback_method(env, written, "(ILjava/lang/String;)V"), i + 1, handle);
+        report_packet(env, s, i + 1, handle);
         free(names[i]);
     }
     free(names);
@@ -254,6 +262,7 @@ JNIEXPORT jboolean FN(AtlasClient, considerSensorPacket)(JNIEnv *env, jclass cls
     pose_measurement_t *pose = &P(sensor_packet_t, packet)->pose;
     last_packet_time = pose->timestamp;
     for (session_t *s = sessions; s != NULL; s = s->next) {
+        if (s->kind == ONLINE) report_packet(env, s, ++s->packets, (*env)->NewStringUTF(env, s->handle));
         if (s->kind != TRACKING) continue;
         s->result = pose->pose;
         jobject callback = s->callbacks[CB_TRACKING];

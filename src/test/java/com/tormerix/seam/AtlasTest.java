@@ -7,6 +7,7 @@ import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.WritableMap;
 import com.tormerix.seam.atlas.AtlasClientManager;
+import com.tormerix.seam.atlas.OnlineMappingSession;
 import com.tormerix.seam.atlas.TrackingSession;
 import com.tormerix.ubq.atlas.Pose;
 import com.tormerix.ubq.atlas.SensorPacket;
@@ -101,6 +102,20 @@ public class AtlasTest extends SeamTestBase {
         assertEquals(handle, fail.get("sessionHandle"));
         assertTrue(((String) fail.get("reason")).contains(empty.getPath()));
         assertEquals(0, events("ATLAS_UPLOAD_SUCCESS").size());
+    }
+
+    @Test
+    public void anOnlineMappingSessionReportsEachConsideredPacket() {
+        OnlineMappingSession session = AtlasClientManager.getInstance().openOnlineMappingSession("http://localhost/packets",
+                "Bearer test", "s1", 1, 10, 0.5, 0.1, 0.2, "time", "");
+        AtlasClientManager.getInstance().considerSensorPacket(new SensorPacket(), 0);
+        AtlasClientManager.getInstance().considerSensorPacket(new SensorPacket(), 0);
+        session.closeSession(false);
+
+        assertEquals(2, events("ATLAS_PACKET_ENQUEUED").size());
+        Map<String, Object> second = payload(events("ATLAS_PACKET_WRITTEN").get(1));
+        assertEquals(2, second.get("packetNumber"));
+        assertEquals(session.sessionHandle, second.get("sessionHandle"));
     }
 
     @Test
