@@ -1,4 +1,4 @@
-// Stand-in for Filament's Material (Filament is a renderer): keeps what it is given and draws nothing.
+// Stand-in for Filament's Material (Filament is a renderer): takes what it is given, keeps none of it and draws nothing.
 package com.google.android.filament;
 
 import java.nio.Buffer;
