@@ -29,10 +29,15 @@ import java.io.File;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
 
 import stubs.S3Server;
 
@@ -40,14 +45,17 @@ import stubs.S3Server;
  * The host's part, as React Native would play it: loads the packages, mounts views, runs frames
  * and delivers calls from a file (-Dcalls=PATH), printing each promise outcome and emitted event.
  *
- * Lines: "Module.method [json arguments]" (the promise is added), "mount ViewName", "frames N",
- * "sees {pose: [x, y, z, qx, qy, qz, qw], planes: [{center: [x, y, z], extentX, extentZ}],
- * points: [x, y, z, confidence, ...]}", "file PATH TEXT", "s3 start BUCKET" (the S3 replacement),
- * "s3 list BUCKET", "await EVENT_OR_TYPE"; "#" starts a comment. ${files} and
- * ${cache} stand for the activity's directories.
+ * Lines: "Module.method [json arguments]" (the promise is added), "mount ViewName",
+ * "unmount ViewName", "frames N", "sees {pose: [x, y, z, qx, qy, qz, qw], planes: [{center:
+ * [x, y, z], extentX, extentZ}], points: [x, y, z, confidence, ...]}", "file PATH TEXT", "ls DIR",
+ * "s3 start BUCKET" (the S3 replacement), "s3 list BUCKET", "await EVENT_OR_TYPE" (emitted since
+ * the last call line); "#" starts a comment. ${files} and ${cache} stand for the activity's
+ * directories.
  */
 public class SeamHost extends SeamTestBase {
     private int eventsPrinted = 0;
+    private int eventsBeforeCall = 0;
+    private final Map<String, View> mounted = new HashMap<>();
 
     @Test
     public void run() throws Exception {
@@ -70,10 +78,18 @@ public class SeamHost extends SeamTestBase {
             switch (parts[0]) {
                 case "mount":
                     // The window system gives each surface view its surface.
-                    for (SurfaceView surfaceView : surfaceViews(mount(rest), new ArrayList<>())) {
+                    mounted.put(rest, mount(rest));
+                    for (SurfaceView surfaceView : surfaceViews(mounted.get(rest), new ArrayList<>())) {
                         giveSurface(surfaceView);
                     }
                     System.out.println("mounted " + rest);
+                    break;
+                case "unmount":
+                    // As when React Native's screen goes away: the view leaves the window.
+                    View view = mounted.remove(rest);
+                    ((ViewGroup) view.getParent()).removeView(view);
+                    frames(1);
+                    System.out.println("unmounted " + rest);
                     break;
                 case "frames":
                     frames(Integer.parseInt(rest));
@@ -95,7 +111,15 @@ public class SeamHost extends SeamTestBase {
                     new File(file[0]).getParentFile().mkdirs();
                     Files.write(new File(file[0]).toPath(), (file.length > 1 ? file[1] : "").getBytes(StandardCharsets.UTF_8));
                     break;
+                case "ls":
+                    try (Stream<Path> paths = Files.walk(Paths.get(rest))) {
+                        for (Path path : (Iterable<Path>) paths.filter(Files::isRegularFile).sorted()::iterator) {
+                            System.out.println(path + ": " + Files.size(path) + " bytes");
+                        }
+                    }
+                    break;
                 default:
+                    eventsBeforeCall = events().size();
                     call(parts[0], rest.isEmpty() ? new JSONArray() : new JSONArray(rest));
             }
             printEvents();
@@ -117,9 +141,14 @@ public class SeamHost extends SeamTestBase {
         }
     }
 
-    /** Whether an event of that name, or a state change of that type, has been emitted. */
+    private List<Object[]> events() {
+        return context.getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class).getEvents();
+    }
+
+    /** Whether an event of that name, or a state change of that type, has been emitted since the last call line. */
     private boolean emitted(String name) {
-        for (Object[] event : context.getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class).getEvents()) {
+        List<Object[]> events = events();
+        for (Object[] event : events.subList(eventsBeforeCall, events.size())) {
             if (event[0].equals(name) || String.valueOf(event[1]).contains("type=" + name)) {
                 return true;
             }
@@ -224,7 +253,7 @@ public class SeamHost extends SeamTestBase {
     }
 
     private void printEvents() {
-        List<Object[]> events = context.getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class).getEvents();
+        List<Object[]> events = events();
         for (; eventsPrinted < events.size(); eventsPrinted++) {
             System.out.println("event " + events.get(eventsPrinted)[0] + " " + events.get(eventsPrinted)[1]);
         }
