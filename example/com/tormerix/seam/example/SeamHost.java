@@ -12,7 +12,6 @@ import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.WritableMap;
-import com.facebook.react.modules.core.DeviceEventManagerModule;
 import com.facebook.react.uimanager.ViewManager;
 import com.google.ar.core.Plane;
 import com.google.ar.core.Pose;
@@ -139,10 +138,6 @@ public class SeamHost extends SeamTestBase {
                 System.out.println("s3 " + words[1] + "/" + key + ": " + object.data.length + " bytes, metadata " + object.metadata);
             }
         }
-    }
-
-    private List<Object[]> events() {
-        return context.getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class).getEvents();
     }
 
     /** Whether an event of that name, or a state change of that type, has been emitted since the last call line. */

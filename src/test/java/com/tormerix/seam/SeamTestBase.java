@@ -108,9 +108,14 @@ public abstract class SeamTestBase {
         }
     }
 
+    /** Every event emitted so far, each {event name, payload}. */
+    protected List<Object[]> events() {
+        return context.getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class).getEvents();
+    }
+
     protected List<Object[]> events(String name) {
         List<Object[]> found = new ArrayList<>();
-        for (Object[] event : context.getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class).getEvents()) {
+        for (Object[] event : events()) {
             if (event[0].equals(name)) {
                 found.add(event);
             }
