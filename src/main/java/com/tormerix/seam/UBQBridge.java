@@ -25,6 +25,7 @@ import java.io.FileOutputStream;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.util.Collection;
+import java.util.UUID;
 
 /**
  * Native-side implementation of the bridge calls made from the React Native layer; every event is
@@ -72,12 +73,9 @@ public class UBQBridge {
         if (view instanceof ARView) ((ARView) view).resume();
     }
 
-    /**
-     * The promise is never resolved or rejected here, so a JavaScript caller awaiting this call
-     * will not see it settle.
-     */
     public void setLocalizationAnchors(Collection<String> anchorIds, Promise promise) {
         ARManager.getInstance().setLocalizationAnchors(anchorIds);
+        promise.resolve(true);
     }
 
     /**
@@ -227,12 +225,11 @@ public class UBQBridge {
     }
 
     public void takeScreenshot(Promise promise) {
-        // The file name is a random number from 0 to 9999, so two screenshots can share a name,
-        // and a later one then overwrites the earlier file.
-        int screenshotNumber = (int)(Math.random() * 10000.0);
+        // A random UUID names the file, so a later screenshot does not overwrite an earlier one.
+        String screenshotName = UUID.randomUUID().toString();
 
         try {
-            String path =ARManager.getInstance().getContext().getApplicationInfo().dataDir + "/" + screenshotNumber + ".jpg";
+            String path =ARManager.getInstance().getContext().getApplicationInfo().dataDir + "/" + screenshotName + ".jpg";
 
             View v1 = ARManager.getInstance().getView().getRootView();
             // The drawing cache is copied into a new bitmap before it is disabled, so disabling

@@ -50,7 +50,9 @@ public class UBQLog {
    * @param tag The specific module that we want to know whether or not it's has logging enabled
    * @param level The specific level that we want to know whether or not it's loggable (See Log levels for syntax)
    */
-    public static native boolean isLoggable(String tag, int level);
+    public static boolean isLoggable(String tag, int level) {
+        return Log.isLoggable(tag, level);
+    }
 
     /**
      * Send a {@link android.util.Log#VERBOSE} log message.

@@ -62,12 +62,16 @@ public class ARViewsTest extends SeamTestBase {
         frames(2);
         int before = events("DID_ADD_ANCHORS").size();
 
-        bridge.pauseAR(new Promise());
+        Promise pause = new Promise();
+        bridge.pauseAR(pause);
         frames(3);
+        assertEquals(true, pause.getValue());
         assertEquals(before, events("DID_ADD_ANCHORS").size());
 
-        bridge.resumeAR(new Promise());
+        Promise resume = new Promise();
+        bridge.resumeAR(resume);
         frames(2);
+        assertEquals(true, resume.getValue());
         assertTrue(events("DID_ADD_ANCHORS").size() > before);
     }
 

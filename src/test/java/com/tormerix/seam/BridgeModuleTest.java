@@ -1,7 +1,6 @@
 package com.tormerix.seam;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -52,23 +51,29 @@ public class BridgeModuleTest extends SeamTestBase {
         assertEquals(true, settled(view).getValue());
         Promise orphanView = new Promise();
         bridge.updateView("", "view", "{}", orphanView);
-        assertFalse(settled(orphanView).isSettled());
+        assertEquals(true, orphanView.getValue());
 
         Promise worldcast = new Promise();
         bridge.worldcast(0.5, 0.5, 0, worldcast);
         assertEquals(true, worldcast.getValue());
 
-        // Success is silent for these; only a failure reaches JavaScript.
-        Promise silent = new Promise();
-        bridge.createScene("scene", "name", "type", silent);
-        bridge.showScene("scene", silent);
-        bridge.hideScene("scene", silent);
-        bridge.deleteScene("scene", silent);
-        bridge.startAR(silent);
-        bridge.stopAR(silent);
-        bridge.setARConfiguration(Arguments.createMap(), silent);
-        bridge.prepopulateGLTFRecord("model", silent);
-        assertFalse(silent.isSettled());
+        // Each call resolves true once the bridge has taken it.
+        Promise[] done = new Promise[9];
+        for (int i = 0; i < done.length; i++) {
+            done[i] = new Promise();
+        }
+        bridge.createScene("scene", "name", "type", done[0]);
+        bridge.showScene("scene", done[1]);
+        bridge.hideScene("scene", done[2]);
+        bridge.deleteScene("scene", done[3]);
+        bridge.startAR(done[4]);
+        bridge.stopAR(done[5]);
+        bridge.setARConfiguration(Arguments.createMap(), done[6]);
+        bridge.prepopulateGLTFRecord("model", done[7]);
+        bridge.startARWithConfiguration(Arguments.createMap(), done[8]);
+        for (Promise promise : done) {
+            assertEquals(true, promise.getValue());
+        }
 
         Promise noConfiguration = new Promise();
         bridge.startARWithConfiguration(null, noConfiguration);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.util.Log;
 
 import com.google.android.filament.Engine;
 import com.google.android.filament.Scene;
@@ -35,6 +36,7 @@ public class RulesTest extends SeamTestBase {
         assertEquals("Tag", first.getString("tag"));
         assertEquals("boom", first.getString("exception"));
         assertEquals(UBQLog.LOG_FAULT, events.get(1)[0]);
+        assertTrue(UBQLog.isLoggable("Tag", Log.ERROR));
     }
 
     @Test

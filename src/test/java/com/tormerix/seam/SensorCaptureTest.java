@@ -36,7 +36,9 @@ public class SensorCaptureTest extends SeamTestBase {
         File proto = new File(activity.getFilesDir(), "capture.proto");
         Session.setCameraSees(Pose.makeTranslation(0.5f, 1.5f, -2f), Collections.<Plane>emptyList(),
                 new float[]{0.1f, 0.2f, -1f, 0.9f, -0.3f, 0f, -1.2f, 0.8f});
-        ARManager.getInstance().setLocalizationAnchors(Collections.singletonList("anchor-1"));
+        Promise anchors = new Promise();
+        ARManager.getInstance().getBridge().setLocalizationAnchors(Collections.singletonList("anchor-1"), anchors);
+        assertEquals(true, anchors.getValue());
         mount("UBQARView");
 
         assertEquals(true, start("file://" + activity.getFilesDir() + "/capture.mp4", "file://" + proto).getValue());

@@ -1,6 +1,8 @@
 // Stand-in for ARCore's Plane (ARCore is a device): a horizontal rectangle the camera sees.
 package com.google.ar.core;
 
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.FloatBuffer;
 
 public class Plane {
@@ -26,9 +28,11 @@ public class Plane {
         return extentZ;
     }
 
-    /** The boundary as (x, z) pairs in the plane's own frame. */
+    /** The boundary as (x, z) pairs in the plane's own frame, in a direct buffer as a device gives it. */
     public FloatBuffer getPolygon() {
         float x = extentX / 2, z = extentZ / 2;
-        return FloatBuffer.wrap(new float[]{-x, -z, x, -z, x, z, -x, z});
+        FloatBuffer polygon = ByteBuffer.allocateDirect(8 * 4).order(ByteOrder.nativeOrder()).asFloatBuffer();
+        polygon.put(new float[]{-x, -z, x, -z, x, z, -x, z}).flip();
+        return polygon;
     }
 }

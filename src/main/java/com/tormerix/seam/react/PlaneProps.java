@@ -24,9 +24,9 @@ public class PlaneProps implements Props {
         // The alignment is always "horizontal" and is never read from the plane.
         alignment = "horizontal";
         FloatBuffer buffer = plane.getPolygon();
-        // array() returns the buffer's backing array and throws if the buffer has none, so the
-        // constructor depends on getPolygon returning an array-backed buffer.
-        boundaryVertices = buffer.array();
+        // The polygon buffer is direct, so its remaining floats are copied out.
+        boundaryVertices = new float[buffer.remaining()];
+        buffer.duplicate().get(boundaryVertices);
     }
 
     @Override

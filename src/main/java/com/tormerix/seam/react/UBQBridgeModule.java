@@ -74,11 +74,13 @@ public class UBQBridgeModule extends ReactContextBaseJavaModule {
                 promise.resolve(true);
                 return;
             }
-            // When parentSceneGuid is empty and data is not, nothing settles the promise.
+            // Without a parent scene there is nothing to send the data on to.
             if (!parentSceneGuid.isEmpty()) {
                 // updateScene passes the same promise along, so that promise settles when the
                 // scene update finishes.
                 updateScene(parentSceneGuid, data, promise);
+            } else {
+                promise.resolve(true);
             }
             UBQLog.d(TAG, "called updateView");
         } catch (RuntimeException e) {
@@ -92,9 +94,8 @@ public class UBQBridgeModule extends ReactContextBaseJavaModule {
     public void showScene(String guid, Promise promise) {
         try {
             UBQLog.d(TAG, "called showScene on " + guid);
-            // On success nothing here resolves the promise. Only an exception causes a reject, so
-            // JavaScript only hears back on failure.
             bridge.showScene(guid);
+            promise.resolve(true);
         } catch (RuntimeException e) {
             Bugsnag.leaveBreadcrumb("showScene native error");
             Bugsnag.notify(e);
@@ -107,6 +108,7 @@ public class UBQBridgeModule extends ReactContextBaseJavaModule {
         try {
             UBQLog.d(TAG, "called hideScene on " + guid);
             bridge.hideScene(guid);
+            promise.resolve(true);
         } catch (RuntimeException e) {
             Bugsnag.leaveBreadcrumb("hideScene native error");
             Bugsnag.notify(e);
@@ -119,6 +121,7 @@ public class UBQBridgeModule extends ReactContextBaseJavaModule {
         try {
             UBQLog.d(TAG, "called deleteScene on " + guid);
             bridge.deleteScene(guid);
+            promise.resolve(true);
         } catch (RuntimeException e) {
             Bugsnag.leaveBreadcrumb("deleteScene native error");
             Bugsnag.notify(e);
@@ -133,6 +136,7 @@ public class UBQBridgeModule extends ReactContextBaseJavaModule {
             // Only guid reaches the bridge; name and type are used for nothing but the call
             // signature.
             bridge.createScene(guid);
+            promise.resolve(true);
         } catch (RuntimeException e) {
             Bugsnag.leaveBreadcrumb("createScene native error");
             Bugsnag.notify(e);
@@ -145,6 +149,7 @@ public class UBQBridgeModule extends ReactContextBaseJavaModule {
         try {
             UBQLog.d(TAG, "called startAR");
             bridge.startAR();
+            promise.resolve(true);
         } catch (RuntimeException e) {
             Bugsnag.leaveBreadcrumb("startAR native error");
             Bugsnag.notify(e);
@@ -159,6 +164,7 @@ public class UBQBridgeModule extends ReactContextBaseJavaModule {
             // catch turns into a reject.
             UBQLog.d(TAG, "called startARWithConfig with config " + configuration.toString());
             bridge.startARWithConfiguration(configuration);
+            promise.resolve(true);
         } catch (RuntimeException e) {
             Bugsnag.leaveBreadcrumb("startARWithConfiguration native error");
             Bugsnag.notify(e);
@@ -171,6 +177,7 @@ public class UBQBridgeModule extends ReactContextBaseJavaModule {
         try {
             UBQLog.d(TAG, "called stopAR");
             bridge.stopAR();
+            promise.resolve(true);
         } catch (RuntimeException e) {
             Bugsnag.leaveBreadcrumb("stopAR native error");
             Bugsnag.notify(e);
@@ -183,6 +190,7 @@ public class UBQBridgeModule extends ReactContextBaseJavaModule {
         try {
             UBQLog.d(TAG, "called pauseAR");
             bridge.pauseAR();
+            promise.resolve(true);
         } catch (RuntimeException e) {
             Bugsnag.leaveBreadcrumb("pauseAR native error");
             Bugsnag.notify(e);
@@ -195,6 +203,7 @@ public class UBQBridgeModule extends ReactContextBaseJavaModule {
         try {
             UBQLog.d(TAG, "called resumeAR");
             bridge.resumeAR();
+            promise.resolve(true);
         } catch (RuntimeException e) {
             Bugsnag.leaveBreadcrumb("resumeAR native error");
             Bugsnag.notify(e);
@@ -207,6 +216,7 @@ public class UBQBridgeModule extends ReactContextBaseJavaModule {
         try {
             UBQLog.d(TAG, "called setARConfiguration with config " + configuration.toString());
             bridge.setARConfiguration(configuration);
+            promise.resolve(true);
         } catch (RuntimeException e) {
             Bugsnag.leaveBreadcrumb("setARConfiguration native error");
             Bugsnag.notify(e);
@@ -232,6 +242,7 @@ public class UBQBridgeModule extends ReactContextBaseJavaModule {
         try {
             UBQLog.d(TAG, "called prepopulateGLTFRecord with uri " + id);
             bridge.prepopulateGLTFRecord(id);
+            promise.resolve(true);
         } catch (RuntimeException e) {
             Bugsnag.leaveBreadcrumb("prepopulateGLTFRecord native error");
             Bugsnag.notify(e);
