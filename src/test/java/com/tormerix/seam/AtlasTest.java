@@ -60,9 +60,13 @@ public class AtlasTest extends SeamTestBase {
         mount("UBQARView");
         frames(3);
         ARManager.getInstance().closeSessions();
+        // A later session records to its own files and leaves this one's alone.
+        String later = (String) openOffline(activity.getCacheDir().getPath()).getValue();
+        ARManager.getInstance().closeSessions();
+        assertTrue(new File(activity.getCacheDir(), later + ".proto").exists());
 
         List<SensorCaptureFrame> frames = new ArrayList<>();
-        try (FileInputStream in = new FileInputStream(new File(activity.getCacheDir(), "test.proto"))) {
+        try (FileInputStream in = new FileInputStream(new File(activity.getCacheDir(), handle + ".proto"))) {
             SensorCaptureFrame frame;
             while ((frame = SensorCaptureFrame.parseDelimitedFrom(in)) != null) {
                 frames.add(frame);

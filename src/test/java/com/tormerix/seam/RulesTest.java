@@ -2,6 +2,7 @@ package com.tormerix.seam;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.os.Bundle;
 import android.util.Log;
@@ -14,6 +15,7 @@ import com.tormerix.seam.filament.UBQMaterialLoader;
 
 import org.junit.Test;
 
+import java.io.IOException;
 import java.util.List;
 
 public class RulesTest extends SeamTestBase {
@@ -51,5 +53,12 @@ public class RulesTest extends SeamTestBase {
         assertEquals(24, engine.getRenderableManager().getVertexBuffer(cube).getVertexCount());
         assertEquals(36, engine.getRenderableManager().getIndexBuffer(cube).getIndexCount());
         assertTrue(engine.getLightManager().hasComponent(entities.get(1)));
+
+        try {
+            new UBQMaterialLoader(activity.getAssets(), engine).getBundledMaterial("materials/missing.filamat");
+            fail();
+        } catch (IllegalStateException expected) {
+            assertTrue(expected.getCause() instanceof IOException);
+        }
     }
 }

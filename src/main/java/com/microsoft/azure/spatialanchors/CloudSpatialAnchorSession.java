@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
@@ -182,15 +183,14 @@ public class CloudSpatialAnchorSession implements AutoCloseable{
         CloudSpatialAnchorSession object = (CloudSpatialAnchorSession)com.microsoft.azure.spatialanchors.CookieTracker.lookup(cookie);
         if (object != null) {
             // Every registered listener receives its own event wrapper around the same native
-            // event handle. The list is walked directly, so adding or removing a listener from
-            // inside a handler can throw ConcurrentModificationException.
+            // event handle. The list is copied on write, so a handler may add or remove listeners.
             for (TokenRequiredListener handler: object.TokenRequiredListeners) {
                 handler.onTokenRequired(new TokenRequiredEvent(eventHandle, false));
             }
         }
     }
 
-    private List<TokenRequiredListener> TokenRequiredListeners = new ArrayList<>();
+    private List<TokenRequiredListener> TokenRequiredListeners = new CopyOnWriteArrayList<>();
 
     /**
      * Add a Token Required handler
@@ -229,7 +229,7 @@ public class CloudSpatialAnchorSession implements AutoCloseable{
         }
     }
 
-    private List<AnchorLocatedListener> AnchorLocatedListeners = new ArrayList<>();
+    private List<AnchorLocatedListener> AnchorLocatedListeners = new CopyOnWriteArrayList<>();
 
     /**
      * Add an Anchor Located handler
@@ -260,7 +260,7 @@ public class CloudSpatialAnchorSession implements AutoCloseable{
         }
     }
 
-    private List<LocateAnchorsCompletedListener> LocateAnchorsCompletedListeners = new ArrayList<>();
+    private List<LocateAnchorsCompletedListener> LocateAnchorsCompletedListeners = new CopyOnWriteArrayList<>();
     /**
      * Add Locate Anchors Completed handler 
      * @param handler: A {@link LocateAnchorsCompletedListener} to add to the session
@@ -289,7 +289,7 @@ public class CloudSpatialAnchorSession implements AutoCloseable{
         }
     }
 
-    private List<SessionUpdatedListener> SessionUpdatedListeners = new ArrayList<>(); 
+    private List<SessionUpdatedListener> SessionUpdatedListeners = new CopyOnWriteArrayList<>(); 
     /**
      * Add Session Updated handler
      * @param handler: A {@link SessionUpdatedListener} to add to the session
@@ -318,7 +318,7 @@ public class CloudSpatialAnchorSession implements AutoCloseable{
         }
     }
 
-    private List<SessionErrorListener> ErrorListeners = new ArrayList<>();
+    private List<SessionErrorListener> ErrorListeners = new CopyOnWriteArrayList<>();
 
     /**
      * Add Session Error handler
@@ -348,7 +348,7 @@ public class CloudSpatialAnchorSession implements AutoCloseable{
         }
     }
 
-    private List<OnLogDebugListener> OnLogDebugListeners = new ArrayList<>();
+    private List<OnLogDebugListener> OnLogDebugListeners = new CopyOnWriteArrayList<>();
     /**
      * Add Log Debug session message handler 
      * @param handler: A {@link OnLogDebugListener} to add to the session
@@ -377,7 +377,7 @@ public class CloudSpatialAnchorSession implements AutoCloseable{
         }
     }
 
-    private List<UpdatedSensorFingerprintRequiredListener> UpdatedSensorFingerprintRequiredListeners = new ArrayList<>();
+    private List<UpdatedSensorFingerprintRequiredListener> UpdatedSensorFingerprintRequiredListeners = new CopyOnWriteArrayList<>();
     /**
      * Add session updated sensor fingerprint require handler 
      * @param handler: A {@link UpdatedSensorFingerprintRequiredListener} to add to the session

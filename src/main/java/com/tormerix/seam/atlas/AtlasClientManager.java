@@ -172,12 +172,14 @@ public class AtlasClientManager {
     }
 
     /**
-     * Clears the singleton without synchronization, so the next getInstance() builds a new manager
-     * and calls AtlasClient.init again.
+     * Clears the singleton under getInstance()'s lock, so the next getInstance() builds a new
+     * manager and calls AtlasClient.init again.
      */
     public void shutdown() {
-        AtlasClient.shutdown();
-        manager = null;
+        synchronized (AtlasClientManager.class) {
+            AtlasClient.shutdown();
+            manager = null;
+        }
     }
 
     public void resetKeyframeSelector() {

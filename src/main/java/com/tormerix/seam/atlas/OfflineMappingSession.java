@@ -12,7 +12,7 @@ import com.tormerix.seam.helpers.ImageHelper;
 import java.io.File;
 
 /**
- * Records camera frames to fixed cache files while the session is open and writes them out on
+ * Records camera frames to the session's own cache files while the session is open and writes them out on
  * close.
  */
 public class OfflineMappingSession extends AtlasSession {
@@ -33,10 +33,9 @@ public class OfflineMappingSession extends AtlasSession {
         super(sessionHandle);
         TAG = "OfflineMappingSession";
         registerCommonCallbacks();
-        // Both file names are fixed, so each new offline session writes to the same two files and
-        // overwrites the previous one's output.
-        recorder = new ARCoreRecorder(ARManager.getInstance().getContext().getCacheDir() + File.separator + "test.mp4");
-        serializer = new ARCorePacketSerializer(ARManager.getInstance().getContext().getCacheDir() + File.separator + "test.proto");
+        // Both files are named after the session handle, so each offline session keeps its own.
+        recorder = new ARCoreRecorder(ARManager.getInstance().getContext().getCacheDir() + File.separator + sessionHandle + ".mp4");
+        serializer = new ARCorePacketSerializer(ARManager.getInstance().getContext().getCacheDir() + File.separator + sessionHandle + ".proto");
         recorder.startRecording();
     }
 

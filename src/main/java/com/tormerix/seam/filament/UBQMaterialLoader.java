@@ -61,7 +61,7 @@ public class UBQMaterialLoader {
 
             return singleLineBuffer;
         } catch (Exception e) {
-            return null;
+            throw new IllegalStateException("Unable to read asset " + assetName, e);
         }
     }
 

@@ -62,35 +62,40 @@ public class UBQCompressionManager {
         ZipOutputStream out = new ZipOutputStream(new BufferedOutputStream(dest));
         byte data[] = new byte[BUFFER_SIZE];
 
-        for (int i = 0; i < files.length; i++) {
-            Log.v("Compress", "Adding: " + files[i]);
-            WritableMap zippingPacketData = Arguments.createMap();
-            zippingPacketData.putInt("zipCount", i);
-            zippingPacketData.putInt("zipTotal", files.length);
-            ARManager.getInstance().getReactContext().getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class).emit("SENSOR_PACKET_ZIP", zippingPacketData);
-            // Progress is reported before each file, so it runs from 0 up to (n-1)/n; with 4 files
-            // it reports 0, 0.25, 0.5, 0.75 and never 1.
-            float progress = (float)i / files.length;
-            WritableMap progressData = Arguments.createMap();
-            progressData.putString("type", "BLOCKING_PROGRESS");
-            progressData.putString("sessionId", sessionId);
-            progressData.putDouble("progress", progress);
-            ARManager.getInstance().getReactContext().getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class).emit("ATLAS_MULTIPART_UPLOAD_STATE_CHANGE", progressData);
-            FileInputStream fi = new FileInputStream(inputFilePath + File.separator + files[i]);
-            origin = new BufferedInputStream(fi, BUFFER_SIZE);
+        try {
+            for (int i = 0; i < files.length; i++) {
+                Log.v("Compress", "Adding: " + files[i]);
+                WritableMap zippingPacketData = Arguments.createMap();
+                zippingPacketData.putInt("zipCount", i);
+                zippingPacketData.putInt("zipTotal", files.length);
+                ARManager.getInstance().getReactContext().getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class).emit("SENSOR_PACKET_ZIP", zippingPacketData);
+                // Progress is reported before each file, so it runs from 0 up to (n-1)/n; with 4 files
+                // it reports 0, 0.25, 0.5, 0.75 and never 1.
+                float progress = (float)i / files.length;
+                WritableMap progressData = Arguments.createMap();
+                progressData.putString("type", "BLOCKING_PROGRESS");
+                progressData.putString("sessionId", sessionId);
+                progressData.putDouble("progress", progress);
+                ARManager.getInstance().getReactContext().getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class).emit("ATLAS_MULTIPART_UPLOAD_STATE_CHANGE", progressData);
+                FileInputStream fi = new FileInputStream(inputFilePath + File.separator + files[i]);
+                origin = new BufferedInputStream(fi, BUFFER_SIZE);
 
-            ZipEntry entry = new ZipEntry(files[i]);
-            out.putNextEntry(entry);
-            int count;
+                try {
+                    ZipEntry entry = new ZipEntry(files[i]);
+                    out.putNextEntry(entry);
+                    int count;
 
-            while ((count = origin.read(data, 0, BUFFER_SIZE)) != -1) {
-                out.write(data, 0, count);
+                    while ((count = origin.read(data, 0, BUFFER_SIZE)) != -1) {
+                        out.write(data, 0, count);
+                    }
+                } finally {
+                    origin.close();
+                }
+                out.closeEntry();
             }
-            origin.close();
-            out.closeEntry();
+        } finally {
+            out.close();
         }
-
-        out.close();
 
     }
 }

@@ -1,8 +1,7 @@
 package com.tormerix.ubq.atlas;
 
 /**
- * The public constructor sets gc false, so the finalizer never frees an array made with new; its
- * native memory stays allocated.
+ * An array made with new owns its native memory, which the finalizer frees.
  */
 public class LandmarkArray {
   int size;
@@ -13,7 +12,7 @@ public class LandmarkArray {
     // size is recorded only on this path; the pointer constructor leaves it 0.
     this.size = n;
     ptr = create(n);
-    gc = false;
+    gc = true;
   }
 
   protected LandmarkArray(long ptr, boolean gc) {

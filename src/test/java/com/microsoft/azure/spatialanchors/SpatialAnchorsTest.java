@@ -93,6 +93,13 @@ public class SpatialAnchorsTest {
         String second = saved("second").getIdentifier();
         List<String> heard = new ArrayList<>();
         AnchorLocatedListener removed = event -> heard.add("removed " + event.getIdentifier());
+        // A one-shot listener removes itself from inside its callback; the next listener still hears.
+        AnchorLocatedListener[] once = new AnchorLocatedListener[1];
+        once[0] = event -> {
+            heard.add("once");
+            session.removeAnchorLocatedListener(once[0]);
+        };
+        session.addAnchorLocatedListener(once[0]);
         session.addAnchorLocatedListener(event -> heard.add(event.getIdentifier()));
         session.addAnchorLocatedListener(removed);
         session.removeAnchorLocatedListener(removed);
@@ -104,6 +111,7 @@ public class SpatialAnchorsTest {
         assertTrue(heard.indexOf(first) >= 0 && heard.indexOf(second) >= 0);
         assertEquals("completed", heard.get(heard.size() - 1));
         assertTrue(heard.stream().noneMatch(entry -> entry.startsWith("removed")));
+        assertEquals(1, heard.stream().filter("once"::equals).count());
         assertEquals(1, session.getActiveWatchers().size());
         session.stop();
         assertEquals(0, session.getActiveWatchers().size());
