@@ -15,13 +15,10 @@ import com.tormerix.ubq.atlas.SensorPacket;
 import org.junit.Test;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import dranodex.SensorCaptureOuterClass.SensorCaptureFrame;
 
 public class AtlasTest extends SeamTestBase {
 
@@ -58,21 +55,23 @@ public class AtlasTest extends SeamTestBase {
         String handle = (String) openOffline(activity.getCacheDir().getPath()).getValue();
         assertTrue(handle.startsWith("offline-"));
         mount("UBQARView");
+        // A sensor capture records at the same time, each recorder to its own video.
+        File capture = new File(activity.getFilesDir(), "during.mp4");
+        File captureProto = new File(activity.getFilesDir(), "during.proto");
+        ARManager.getInstance().startSensorCaptureSession(capture.getPath(), captureProto.getPath());
         frames(3);
+        ARManager.getInstance().stopSensorCaptureSession();
         ARManager.getInstance().closeSessions();
         // A later session records to its own files and leaves this one's alone.
         String later = (String) openOffline(activity.getCacheDir().getPath()).getValue();
         ARManager.getInstance().closeSessions();
         assertTrue(new File(activity.getCacheDir(), later + ".proto").exists());
 
-        List<SensorCaptureFrame> frames = new ArrayList<>();
-        try (FileInputStream in = new FileInputStream(new File(activity.getCacheDir(), handle + ".proto"))) {
-            SensorCaptureFrame frame;
-            while ((frame = SensorCaptureFrame.parseDelimitedFrom(in)) != null) {
-                frames.add(frame);
-            }
-        }
-        assertTrue(frames.size() >= 2);
+        int recorded = sensorFrames(new File(activity.getCacheDir(), handle + ".proto")).size();
+        assertTrue(recorded >= 2);
+        assertEquals(460800L * recorded, videoLength(new File(activity.getCacheDir(), handle + ".mp4"), 460800L * recorded));
+        int captured = sensorFrames(captureProto).size();
+        assertEquals(460800L * captured, videoLength(capture, 460800L * captured));
 
         Promise unreadable = openOffline("/no/such/directory");
         assertEquals("E_ATLAS_CONNECTION_FAILURE", unreadable.getCode());

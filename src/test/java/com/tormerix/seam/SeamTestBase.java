@@ -36,12 +36,17 @@ import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowMediaCodecList;
 import org.robolectric.shadows.ShadowSurfaceView;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import dranodex.SensorCaptureOuterClass.SensorCaptureFrame;
 
 /** The host's part for the tests: the modules and view managers SeamPackage creates. */
 @RunWith(RobolectricTestRunner.class)
@@ -125,6 +130,30 @@ public abstract class SeamTestBase {
 
     protected static Map<String, Object> payload(Object[] event) {
         return ((ReadableMap) event[1]).toHashMap();
+    }
+
+    /** The frames a capture or an offline session wrote to its sensors file. */
+    protected static List<SensorCaptureFrame> sensorFrames(File proto) throws IOException {
+        List<SensorCaptureFrame> frames = new ArrayList<>();
+        try (FileInputStream in = new FileInputStream(proto)) {
+            SensorCaptureFrame frame;
+            while ((frame = SensorCaptureFrame.parseDelimitedFrom(in)) != null) {
+                frames.add(frame);
+            }
+        }
+        return frames;
+    }
+
+    /**
+     * The length of a video whose recorder encodes on its own thread, once it holds the expected
+     * bytes (or after 5 s) and a little later. The host's encoder passes each 640x480 frame through.
+     */
+    protected static long videoLength(File video, long expected) throws InterruptedException {
+        for (int i = 0; i < 250 && video.length() < expected; i++) {
+            Thread.sleep(20);
+        }
+        Thread.sleep(200);
+        return video.length();
     }
 
     protected static Promise settled(Promise promise) throws InterruptedException {

@@ -13,8 +13,6 @@ import com.google.ar.core.Session;
 import org.junit.Test;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -48,13 +46,7 @@ public class SensorCaptureTest extends SeamTestBase {
         bridge.stopSensorCapture(stop);
         assertEquals(true, stop.getValue());
 
-        List<SensorCaptureFrame> frames = new ArrayList<>();
-        try (FileInputStream in = new FileInputStream(proto)) {
-            SensorCaptureFrame frame;
-            while ((frame = SensorCaptureFrame.parseDelimitedFrom(in)) != null) {
-                frames.add(frame);
-            }
-        }
+        List<SensorCaptureFrame> frames = sensorFrames(proto);
         assertTrue(frames.size() >= 2);
         SensorCaptureFrame first = frames.get(0);
         assertEquals(1.5f, first.getPose().getY(), 1e-6f);
@@ -67,12 +59,9 @@ public class SensorCaptureTest extends SeamTestBase {
         assertEquals("anchor-1", first.getAnchorId(0));
         assertTrue(frames.get(1).getTimestamp() > first.getTimestamp());
 
-        // The recorder encodes on its own thread; the host's encoder passes each 640x480 YUV420 frame through.
+        // Each recorded frame is in the video once; the encoder is drained at the end.
         File video = new File(activity.getFilesDir(), "capture.mp4");
-        for (int i = 0; i < 250 && video.length() < 460800; i++) {
-            Thread.sleep(20);
-        }
-        assertTrue(video.length() >= 460800);
+        assertEquals(460800L * frames.size(), videoLength(video, 460800L * frames.size()));
     }
 
     @Test
@@ -82,6 +71,7 @@ public class SensorCaptureTest extends SeamTestBase {
         assertEquals("E_CANT_STOP_SENSOR_CAPTURE", stop.getCode());
 
         assertEquals("E_CANT_START_SENSOR_CAPTURE", start("file:///not a uri", "file:///x.proto").getCode());
+        assertTrue(start("file:///no/such/dir/a.mp4", "file:///no/such/dir/a.proto").isRejected());
         assertEquals(null, ARManager.getInstance().getSensorCaptureSession());
     }
 }

@@ -10,6 +10,7 @@ import com.google.ar.core.exceptions.NotYetAvailableException;
 import java.nio.ByteBuffer;
 
 public class Frame {
+    private static final int ROW_STRIDE = Camera.WIDTH + 64;
     private final long timestamp;
     private final Camera camera;
     private final float[] points;
@@ -41,9 +42,11 @@ public class Frame {
 
     private static class BlankImage extends Image {
         private final long timestamp;
+        // As on a device, rows are padded to ROW_STRIDE bytes and each plane's last row is not;
+        // plane 1 interleaves U and V and ends before its last V.
         private final Plane[] planes = {
-                new BlankPlane(Camera.WIDTH * Camera.HEIGHT, 1),
-                new BlankPlane(Camera.WIDTH * Camera.HEIGHT / 2, 2)};
+                new BlankPlane(ROW_STRIDE * (Camera.HEIGHT - 1) + Camera.WIDTH, 1),
+                new BlankPlane(ROW_STRIDE * (Camera.HEIGHT / 2 - 1) + Camera.WIDTH - 1, 2)};
 
         BlankImage(long timestamp) {
             this.timestamp = timestamp;
@@ -100,7 +103,7 @@ public class Frame {
 
         @Override
         public int getRowStride() {
-            return Camera.WIDTH;
+            return ROW_STRIDE;
         }
 
         @Override

@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.FloatBuffer;
 import java.nio.IntBuffer;
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ import dranodex.SensorCaptureOuterClass;
 
 /**
  * Writes one length-delimited SensorCaptureFrame per submitted frame to the sensors file; if the
- * file cannot be opened the stream stays null and later writes fail.
+ * file cannot be opened the constructor throws.
  */
 public class ARCorePacketSerializer {
     private FileOutputStream stream;
@@ -36,6 +37,7 @@ public class ARCorePacketSerializer {
             stream = new FileOutputStream(new File(sensorsPath));
         } catch (FileNotFoundException e) {
             UBQLog.e(TAG, e.getMessage());
+            throw new UncheckedIOException(e.getMessage(), e);
         }
     }
 

@@ -10,9 +10,9 @@ import com.tormerix.seam.UBQLog;
 import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
-import java.util.LinkedList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.Semaphore;
 
 /**
@@ -23,11 +23,11 @@ public class ARCoreRecorder {
     private static final String TAG = "ARCoreRecorder";
 
     /**
-     * Static queue and executor are shared by all recorders; the LinkedList is touched by the
-     * caller thread and the encoder thread without a common lock.
+     * Each recorder has its own queue, safe for the caller thread and the encoder thread, and its
+     * encoding task gets a thread of the shared executor.
      */
-    private static final LinkedList<WorkUnit> imageQueue = new LinkedList<>();
-    private static ExecutorService service = Executors.newSingleThreadExecutor();
+    private final LinkedBlockingDeque<WorkUnit> imageQueue = new LinkedBlockingDeque<>();
+    private static ExecutorService service = Executors.newCachedThreadPool();
     private final String videoPath;
     public int framesDecoded;
     public int framesEncoded;
@@ -41,6 +41,7 @@ public class ARCoreRecorder {
 
         private MediaCodec encoder;
         private MediaMuxer muxer;
+        private boolean muxerStarted;
         int trackIndex;
 
         int frameIndex = 0;
@@ -120,9 +121,11 @@ public class ARCoreRecorder {
                 encoder.configure(mediaFormat, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE);
             } catch (RuntimeException e) {
                 UBQLog.e(TAG, e.getMessage());
+                encoder.release();
+                encoder = null;
+                return false;
             }
 
-            // start runs even if configure failed above.
             encoder.start();
 
             // Create video muxer.
@@ -140,8 +143,8 @@ public class ARCoreRecorder {
 
             UBQLog.d(TAG, "Stopping recording.");
 
-            // Encoder is null only when creation failed; muxer may then still be null too, hence
-            // returning before touching it.
+            // Encoder is null only when creation or configuration failed; muxer is then still null
+            // too, hence returning before touching it.
             if (encoder == null) {
                 return;
             }
@@ -150,22 +153,26 @@ public class ARCoreRecorder {
             encoder.stop();
             encoder.release();
 
-            muxer.stop();
-            muxer.release();
+            // The muxer is null if it could not be created, and unstarted if no output format came.
+            if (muxer != null) {
+                if (muxerStarted) {
+                    muxer.stop();
+                }
+                muxer.release();
+            }
 
             encoder = null;
             muxer = null;
         }
 
-        // Feeds one input buffer, then waits for output; returns true only after one non-empty
-        // encoded sample is written, false on any unexpected status. End-of-stream may return
-        // before the encoder has drained remaining output.
+        // Feeds one input buffer, then writes the output the encoder has ready; returns true once
+        // the image is queued, false if it could not be or on any unexpected status. End-of-stream
+        // drains the encoder until it flags the end.
         public boolean encodeImage(byte[] imageBytes, boolean endOfStream) {
 
 
             boolean processingOutput = false;
-            // After a timeout on output, input is not fed again; the loop only polls output until
-            // a sample or a format change arrives.
+            // Once the input is queued it is not fed again; the loop only polls output.
             for (; ; ) {
 
                 if (!processingOutput) {
@@ -181,6 +188,10 @@ public class ARCoreRecorder {
                         encoder.queueInputBuffer(inputBufferIndex, 0, imageBytes.length,
                                 presentationTimeUs, endOfStream ? MediaCodec
                                         .BUFFER_FLAG_END_OF_STREAM : 0);
+                        processingOutput = true;
+                        // Presentation time comes from frame count, not capture time: frame 30 at
+                        // 60 fps is 500000 µs.
+                        frameIndex++;
                     } else {
                         UBQLog.d(TAG, "Input timed out");
                     }
@@ -196,7 +207,10 @@ public class ARCoreRecorder {
                 if (decoderStatus == MediaCodec.INFO_TRY_AGAIN_LATER) {
                     // no output available yet
                     UBQLog.d(TAG, "No output from encoder available");
-                    processingOutput = true;
+                    // A queued image's output may come with later images; the end is waited for.
+                    if (processingOutput && !endOfStream) {
+                        return true;
+                    }
                 } else if (decoderStatus == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
                     UBQLog.d(TAG, "output format changed");
                     MediaFormat newFormat = encoder.getOutputFormat();
@@ -205,6 +219,7 @@ public class ARCoreRecorder {
                     // before any writeSampleData.
                     trackIndex = muxer.addTrack(newFormat);
                     muxer.start();
+                    muxerStarted = true;
                 } else if (decoderStatus < 0) {
                     UBQLog.d(TAG, "unexpected result from encoder.dequeueOutputBuffer: " +
                             decoderStatus);
@@ -222,14 +237,13 @@ public class ARCoreRecorder {
                             UBQLog.e(TAG, "encoderOutputBuffer " + decoderStatus + " was null");
                             return false;
                         }
-                        encoder.releaseOutputBuffer(decoderStatus, false);
-                        // Presentation time comes from frame count, not capture time: frame 30 at
-                        // 60 fps is 500000 µs.
-                        frameIndex++;
-                        return true;
                     } else {
-                        UBQLog.e(TAG, "Unexpected encoder status " + decoderStatus);
-                        return false;
+                        UBQLog.d(TAG, "Empty output buffer " + decoderStatus);
+                    }
+                    encoder.releaseOutputBuffer(decoderStatus, false);
+                    boolean ended = (encoderInfo.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0;
+                    if (endOfStream ? ended : processingOutput) {
+                        return true;
                     }
                 }
             }

@@ -15,6 +15,10 @@ public class FPSCounter {
      */
     public void addFrame(long frameTime) {
         framesSinceLastReset++;
+        // The first frame starts the clock.
+        if (lastFrameTime == 0) {
+            lastFrameTime = frameTime;
+        }
         long diff = frameTime - lastFrameTime;
         timeSinceLastReset += diff / 1_000_000_000.0;
         lastFrameTime = frameTime;
