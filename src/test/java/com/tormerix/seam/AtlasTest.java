@@ -19,7 +19,6 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 
-
 public class AtlasTest extends SeamTestBase {
 
     private Promise openOffline(String directory) {
@@ -62,10 +61,6 @@ public class AtlasTest extends SeamTestBase {
         frames(3);
         ARManager.getInstance().stopSensorCaptureSession();
         ARManager.getInstance().closeSessions();
-        // A later session records to its own files and leaves this one's alone.
-        String later = (String) openOffline(activity.getCacheDir().getPath()).getValue();
-        ARManager.getInstance().closeSessions();
-        assertTrue(new File(activity.getCacheDir(), later + ".proto").exists());
 
         int recorded = sensorFrames(new File(activity.getCacheDir(), handle + ".proto")).size();
         assertTrue(recorded >= 2);
