@@ -12,8 +12,8 @@ import com.tormerix.seam.helpers.ImageHelper;
 import java.io.File;
 
 /**
- * Records camera frames to the session's own cache files while the session is open and writes them out on
- * close.
+ * Records camera frames to the session's own cache files while the session is open and writes
+ * them out on close.
  */
 public class OfflineMappingSession extends AtlasSession {
 
