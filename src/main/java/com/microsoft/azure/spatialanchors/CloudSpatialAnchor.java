@@ -52,7 +52,7 @@ public class CloudSpatialAnchor {
         long handle = this.handle;
         status status = NativeLibrary.ssc_cloud_spatial_anchor_get_local_anchor(handle, outAnchor);
         checkStatus(handle, status);
-        return (Anchor)outAnchor.value;
+        return outAnchor.value;
     }
 
     /**
@@ -70,21 +70,21 @@ public class CloudSpatialAnchor {
      * Gets or sets the date and time after which the cloud anchor will no longer be available
      * @return A {@link Date} indicating the date and time after which the Cloud Anchor will no longer be available 
      */
-    public java.util.Date getExpiration() {
+    public Date getExpiration() {
         Out<Long> outLong = new Out<>();
         long handle = this.handle;
         status status = NativeLibrary.ssc_cloud_spatial_anchor_get_expiration(handle, outLong);
         checkStatus(handle, status);
         // A stored value of 0 means no expiration, and it is shown here as the latest
         // representable Date.
-        return outLong.value == 0 ? new java.util.Date(Long.MAX_VALUE) : new java.util.Date(outLong.value);
+        return outLong.value == 0 ? new Date(Long.MAX_VALUE) : new Date(outLong.value);
     }
 
     /**
      * Gets or sets the date and time after which the cloud anchor will no longer be available
      * @param value: A {@link Date} indicating the date and time after which the Cloud Anchor will no longer be available 
      */
-    public void setExpiration(java.util.Date value) {
+    public void setExpiration(Date value) {
         long handle = this.handle;
         // This is the reverse of getExpiration: a Date of Long.MAX_VALUE is sent as 0, so values
         // round-trip. A null value throws before the native call is made.

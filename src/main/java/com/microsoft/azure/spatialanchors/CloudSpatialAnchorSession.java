@@ -33,14 +33,14 @@ public class CloudSpatialAnchorSession implements AutoCloseable{
         checkStatus(handle, status);
         // The session is registered so that native callbacks, which only carry the cookie, can
         // find this object through CookieTracker.lookup.
-        com.microsoft.azure.spatialanchors.CookieTracker.add(this);
+        CookieTracker.add(this);
     }
     CloudSpatialAnchorSession(long handle, boolean isInternal) {
         this.handle = handle;
         if (!isInternal) {
             NativeLibrary.ssc_cloud_spatial_anchor_session_addref(this.handle);
         }
-        com.microsoft.azure.spatialanchors.CookieTracker.add(this);
+        CookieTracker.add(this);
     }
 
     /**
@@ -82,21 +82,21 @@ public class CloudSpatialAnchorSession implements AutoCloseable{
      * Gets or sets the log level Spatial Anchors will use for logging
      * @return A {@link SessionLogLevel} indicating the type of data to log
      */
-    public com.microsoft.azure.spatialanchors.SessionLogLevel getLogLevel() {
+    public SessionLogLevel getLogLevel() {
         Out outLevel = new Out<>();
         long handle = this.handle;
         status status = NativeLibrary.ssc_cloud_spatial_anchor_session_get_log_level(handle, outLevel);
         checkStatus(handle, status);
         // The native layer fills the Out directly with an enum constant, so the cast depends on
         // what it stores.
-        return (com.microsoft.azure.spatialanchors.SessionLogLevel)outLevel.value;
+        return (SessionLogLevel)outLevel.value;
     }
 
     /**
      * Gets or sets the log level Spatial Anchors will use for logging
      * @param value: A {@link SessionLogLevel} indicating the type of data to log
      */
-    public void setLogLevel(com.microsoft.azure.spatialanchors.SessionLogLevel value) {
+    public void setLogLevel(SessionLogLevel value) {
         long handle = this.handle;
         status status = NativeLibrary.ssc_cloud_spatial_anchor_session_set_log_level(handle, value);
         checkStatus(handle, status);
@@ -117,7 +117,7 @@ public class CloudSpatialAnchorSession implements AutoCloseable{
      * Gets or sets An {@link Session} associated with the current Spatial Anchors session
      * @param value: An {@link Session} associated with the current Spatial Anchors session
      */
-    public void setSession(com.google.ar.core.Session value) {
+    public void setSession(Session value) {
         long handle = this.handle;
         status status = NativeLibrary.ssc_cloud_spatial_anchor_session_set_session(handle, value);
         checkStatus(handle, status);
@@ -180,7 +180,7 @@ public class CloudSpatialAnchorSession implements AutoCloseable{
      * the event is dropped.
      */
     private static void TokenRequiredStaticHandler(long cookie, long eventHandle) {
-        CloudSpatialAnchorSession object = (CloudSpatialAnchorSession)com.microsoft.azure.spatialanchors.CookieTracker.lookup(cookie);
+        CloudSpatialAnchorSession object = (CloudSpatialAnchorSession)CookieTracker.lookup(cookie);
         if (object != null) {
             // Every registered listener receives its own event wrapper around the same native
             // event handle. The list is copied on write, so a handler may add or remove listeners.
@@ -221,7 +221,7 @@ public class CloudSpatialAnchorSession implements AutoCloseable{
      * TokenRequiredStaticHandler.
      */
     private static void AnchorLocatedStaticHandler(long cookie, long eventHandle) {
-        CloudSpatialAnchorSession object = (CloudSpatialAnchorSession)com.microsoft.azure.spatialanchors.CookieTracker.lookup(cookie);
+        CloudSpatialAnchorSession object = (CloudSpatialAnchorSession)CookieTracker.lookup(cookie);
         if (object != null) {
             for (AnchorLocatedListener handler: object.AnchorLocatedListeners) {
                 handler.onAnchorLocated(new AnchorLocatedEvent(eventHandle, false));
@@ -252,7 +252,7 @@ public class CloudSpatialAnchorSession implements AutoCloseable{
     }
 
     private static void LocateAnchorsCompletedStaticHandler(long cookie, long eventHandle) {
-        CloudSpatialAnchorSession object = (CloudSpatialAnchorSession)com.microsoft.azure.spatialanchors.CookieTracker.lookup(cookie);
+        CloudSpatialAnchorSession object = (CloudSpatialAnchorSession)CookieTracker.lookup(cookie);
         if (object != null) {
             for (LocateAnchorsCompletedListener handler: object.LocateAnchorsCompletedListeners) {
                 handler.onLocateAnchorsCompleted(new LocateAnchorsCompletedEvent(eventHandle, false));
@@ -281,7 +281,7 @@ public class CloudSpatialAnchorSession implements AutoCloseable{
     }
 
     private static void SessionUpdatedStaticHandler(long cookie, long eventHandle) {
-        CloudSpatialAnchorSession object = (CloudSpatialAnchorSession)com.microsoft.azure.spatialanchors.CookieTracker.lookup(cookie);
+        CloudSpatialAnchorSession object = (CloudSpatialAnchorSession)CookieTracker.lookup(cookie);
         if (object != null) {
             for (SessionUpdatedListener handler: object.SessionUpdatedListeners) {
                 handler.onSessionUpdated(new SessionUpdatedEvent(eventHandle, false));
@@ -310,7 +310,7 @@ public class CloudSpatialAnchorSession implements AutoCloseable{
     }
 
     private static void ErrorStaticHandler(long cookie, long eventHandle) {
-        CloudSpatialAnchorSession object = (CloudSpatialAnchorSession)com.microsoft.azure.spatialanchors.CookieTracker.lookup(cookie);
+        CloudSpatialAnchorSession object = (CloudSpatialAnchorSession)CookieTracker.lookup(cookie);
         if (object != null) {
             for (SessionErrorListener handler: object.ErrorListeners) {
                 handler.onSessionError(new SessionErrorEvent(eventHandle, false));
@@ -340,7 +340,7 @@ public class CloudSpatialAnchorSession implements AutoCloseable{
     }
 
     private static void OnLogDebugStaticHandler(long cookie, long eventHandle) {
-        CloudSpatialAnchorSession object = (CloudSpatialAnchorSession)com.microsoft.azure.spatialanchors.CookieTracker.lookup(cookie);
+        CloudSpatialAnchorSession object = (CloudSpatialAnchorSession)CookieTracker.lookup(cookie);
         if (object != null) {
             for (OnLogDebugListener handler: object.OnLogDebugListeners) {
                 handler.onOnLogDebug(new OnLogDebugEvent(eventHandle, false));
@@ -369,7 +369,7 @@ public class CloudSpatialAnchorSession implements AutoCloseable{
     }
 
     private static void UpdatedSensorFingerprintRequiredStaticHandler(long cookie, long eventHandle) {
-        CloudSpatialAnchorSession object = (CloudSpatialAnchorSession)com.microsoft.azure.spatialanchors.CookieTracker.lookup(cookie);
+        CloudSpatialAnchorSession object = (CloudSpatialAnchorSession)CookieTracker.lookup(cookie);
         if (object != null) {
             for (UpdatedSensorFingerprintRequiredListener handler: object.UpdatedSensorFingerprintRequiredListeners) {
                 handler.onUpdatedSensorFingerprintRequired(new SensorFingerprintEvent(eventHandle, false));
@@ -450,7 +450,7 @@ public class CloudSpatialAnchorSession implements AutoCloseable{
      * A null anchor is sent as handle 0. The Future completes with null once the native create
      * returns.
      */
-    public Future createAnchorAsync(com.microsoft.azure.spatialanchors.CloudSpatialAnchor cloudAnchor) {
+    public Future createAnchorAsync(CloudSpatialAnchor cloudAnchor) {
         long handle = this.handle;
         return executor.submit(new Callable<Void>() {
             public Void call() {
@@ -548,7 +548,7 @@ public class CloudSpatialAnchorSession implements AutoCloseable{
         checkStatus(handle, status);
         ArrayList<CloudSpatialAnchorWatcher> ret = new ArrayList<>();
         // The length output is not used here; the loop size comes from the array itself.
-        for (int i = 0    ; i < ((long[])outWatchers.value).length; i++) {
+        for (int i = 0; i < outWatchers.value.length; i++) {
             ret.add(new CloudSpatialAnchorWatcher(outWatchers.value[i], true));
         }
         // The copy is read-only, so callers cannot change the snapshot of watchers.
@@ -591,7 +591,7 @@ public class CloudSpatialAnchorSession implements AutoCloseable{
 
             };
         });
-    };
+    }
 
     /**
      * Delete an anchor in the cloud spatial anchor service
@@ -676,9 +676,8 @@ public class CloudSpatialAnchorSession implements AutoCloseable{
         Out<String> outStr = new Out<>(); 
         // The id is read only after start, so sessionStarted receives the id of the session that
         // was just started.
-        long tempHandle = this.handle;
-        status = NativeLibrary.ssc_cloud_spatial_anchor_session_get_session_id(tempHandle, outStr);
-        checkStatus(tempHandle, status);
+        status = NativeLibrary.ssc_cloud_spatial_anchor_session_get_session_id(handle, outStr);
+        checkStatus(handle, status);
         AzureSpatialAnchorsCloudClientHelpers.sessionStarted(outStr.value);
     }
     /**
