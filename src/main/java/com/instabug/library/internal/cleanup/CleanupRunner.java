@@ -39,7 +39,7 @@ public class CleanupRunner {
     @VisibleForTesting
     void runTask(CleanupTask task) {
         // The retention period's millis serve as the maximum allowed age of a row.
-        runQuery(task.getQuery(), task.getMatcher().getMillis(), task.getFilters());
+        runQuery(task.getQuery(), task.getRetentionPeriod().getMillis(), task.getFilters());
     }
 
     @VisibleForTesting
@@ -64,8 +64,7 @@ public class CleanupRunner {
         // A row is identified by the pair of its string and long column values, so all rows
         // sharing that pair are deleted together.
         String where = entry.getStringColumn().getName() + " = ? AND " + entry.getLongColumn().getName() + " = ?";
-        // The long column must hold a Long and the string column a String, or these casts throw.
-        String[] args = new String[]{(String) entry.getStringColumn().getValue(), ((Long)entry.getLongColumn().getValue()).toString()};
+        String[] args = new String[]{entry.getStringColumn().getValue(), entry.getLongColumn().getValue().toString()};
 
         try {
             database.beginTransaction();
@@ -83,7 +82,7 @@ public class CleanupRunner {
     boolean isExpired(TableRow entry, long retentionLimit) {
         // The long column is read as a timestamp in milliseconds. For example, now 10000 minus
         // 4000 is 6000, which is expired under a limit of 5000 but not under 6000.
-        return System.currentTimeMillis() - (Long) entry.getLongColumn().getValue() > retentionLimit;
+        return System.currentTimeMillis() - entry.getLongColumn().getValue() > retentionLimit;
     }
 
     @VisibleForTesting

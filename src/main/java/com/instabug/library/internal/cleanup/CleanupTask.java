@@ -11,7 +11,7 @@ public abstract class CleanupTask {
     @NonNull
     public abstract TableQuery getQuery();
 
-    public abstract RetentionPeriod getMatcher();
+    public abstract RetentionPeriod getRetentionPeriod();
 
     @NonNull
     public List<RowFilter> getFilters() {
@@ -23,7 +23,7 @@ public abstract class CleanupTask {
      * Builds a task that checks every row of the table, keyed by the named string and long
      * columns.
      */
-    public static CleanupTask create(final String table, final String stringColumn, final String longColumn, final RetentionPeriod matcher) {
+    public static CleanupTask create(final String table, final String stringColumn, final String longColumn, final RetentionPeriod retentionPeriod) {
         return new CleanupTask() {
             @NonNull
             @Override
@@ -32,8 +32,8 @@ public abstract class CleanupTask {
             }
 
             @Override
-            public RetentionPeriod getMatcher() {
-                return matcher;
+            public RetentionPeriod getRetentionPeriod() {
+                return retentionPeriod;
             }
         };
     }

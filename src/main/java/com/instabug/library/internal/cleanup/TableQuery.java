@@ -62,8 +62,8 @@ public abstract class TableQuery {
                         // A NULL long value is read as 0, which makes the row look very old.
                         long longValue = cursor.getLong(longIndex);
 
-                        ColumnValue stringPair = new ColumnValue<>(stringColumn, stringValue);
-                        ColumnValue longPair = new ColumnValue<>(longColumn, longValue);
+                        ColumnValue<String> stringPair = new ColumnValue<>(stringColumn, stringValue);
+                        ColumnValue<Long> longPair = new ColumnValue<>(longColumn, longValue);
 
                         entries.add(new TableRow(stringPair, longPair));
                     }

@@ -5,19 +5,19 @@ package com.instabug.library.internal.cleanup;
  */
 public class TableRow {
 
-    private final ColumnValue stringColumn;
-    private final ColumnValue longColumn;
+    private final ColumnValue<String> stringColumn;
+    private final ColumnValue<Long> longColumn;
 
-    public TableRow(ColumnValue stringColumn, ColumnValue longColumn) {
+    public TableRow(ColumnValue<String> stringColumn, ColumnValue<Long> longColumn) {
         this.stringColumn = stringColumn;
         this.longColumn = longColumn;
     }
 
-    public ColumnValue getStringColumn() {
+    public ColumnValue<String> getStringColumn() {
         return stringColumn;
     }
 
-    public ColumnValue getLongColumn() {
+    public ColumnValue<Long> getLongColumn() {
         return longColumn;
     }
 }

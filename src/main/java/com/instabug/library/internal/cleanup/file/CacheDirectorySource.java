@@ -16,16 +16,14 @@ public class CacheDirectorySource implements Source<FileSource> {
 
     @NonNull
     @Override
-    public
-    Collection<FileSource> getEntries() {
+    public Collection<FileSource> getEntries() {
         FileSource source = findSource();
         // Returns at most one source, and none while the application context is not yet available.
         return source == null ? Collections.<FileSource>emptyList() : Collections.singleton(source);
     }
 
     @Nullable
-    private
-    FileSource findSource() {
+    private FileSource findSource() {
         Context applicationContext = Instabug.getApplicationContext();
         return applicationContext == null ? null : LogFilesCleanup.getFileSource(applicationContext);
     }

@@ -36,10 +36,9 @@ public class FileCleanupStrategy extends CleanupSource<FileSource> {
     public Collection<Action> getActions() {
         Collection<Action> actions = new LinkedList<>();
 
-        Collection<FileSource> strategies = this.provider.getEntries();
-        for (FileSource source : strategies) {
-            Collection<Action> more = getActionsFor(source);
-            actions.addAll(more);
+        Collection<FileSource> sources = this.provider.getEntries();
+        for (FileSource source : sources) {
+            actions.addAll(getActionsFor(source));
         }
 
         return actions;
@@ -70,8 +69,7 @@ public class FileCleanupStrategy extends CleanupSource<FileSource> {
             return toActions(files);
         }
 
-        // Despite its name, this holds the maximum age in milliseconds, not a byte count.
-        long dbTotalBytesThreshold = limit.getMaxAge();
+        long maxAgeInMillis = limit.getMaxAge();
         long storagePreferredUsageInBytes = limit.getMaxSize();
 
         Set<CacheFile> selection = new HashSet<>();
@@ -89,7 +87,7 @@ public class FileCleanupStrategy extends CleanupSource<FileSource> {
             selection.addAll(extractedBySize);
         }
 
-        Collection<CacheFile> extractedByAge = selectByAge(files, dbTotalBytesThreshold, exclusions);
+        Collection<CacheFile> extractedByAge = selectByAge(files, maxAgeInMillis, exclusions);
         selection.addAll(extractedByAge);
 
         return toActions(selection);
@@ -164,7 +162,7 @@ public class FileCleanupStrategy extends CleanupSource<FileSource> {
             public int compare(CacheFile file1, CacheFile file2) {
                 // The arguments are swapped so that the larger age, meaning the older file, comes
                 // first.
-                return Double.compare(file2.getAge(), file1.getAge());
+                return Long.compare(file2.getAge(), file1.getAge());
             }
         });
 
@@ -175,8 +173,7 @@ public class FileCleanupStrategy extends CleanupSource<FileSource> {
     Collection<Action> toActions(Collection<CacheFile> files) {
         Collection<Action> actions = new LinkedList<>();
         for (CacheFile file : files) {
-            Action action = new FileDeleteAction(file);
-            actions.add(action);
+            actions.add(new FileDeleteAction(file));
         }
         return actions;
     }

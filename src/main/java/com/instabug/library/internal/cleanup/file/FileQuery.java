@@ -51,8 +51,7 @@ public abstract class FileQuery {
                     // Subdirectories are wrapped as well, since their entries are not filtered
                     // out.
                     for (File file : files) {
-                        CacheFile wrap = wrapFile(file);
-                        wrapped.add(wrap);
+                        wrapped.add(wrapFile(file));
                     }
                 }
             } catch (Exception e) {

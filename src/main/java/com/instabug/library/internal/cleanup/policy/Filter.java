@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
  *            reserved or discard an entry.
  */
 @FunctionalInterface
-public
-interface Filter<T extends EntryMatcher<?>> {
+public interface Filter<T extends EntryMatcher<?>> {
 
     /**
      * Returns true to keep the entry from being deleted.
