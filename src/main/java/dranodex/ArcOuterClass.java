@@ -43,31 +43,31 @@ public final class ArcOuterClass {
         }
 
         public static Arc parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Arc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Arc parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Arc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Arc parseFrom(InputStream input) throws IOException {
-            return (Arc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Arc parseFrom(CodedInputStream input) throws IOException {
-            return (Arc) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Arc parseDelimitedFrom(InputStream input) throws IOException {
-            return (Arc) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(Arc prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite

@@ -43,31 +43,31 @@ public final class AssociationOuterClass {
         }
 
         public static Association parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Association) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Association parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Association) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Association parseFrom(InputStream input) throws IOException {
-            return (Association) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Association parseFrom(CodedInputStream input) throws IOException {
-            return (Association) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Association parseDelimitedFrom(InputStream input) throws IOException {
-            return (Association) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(Association prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite

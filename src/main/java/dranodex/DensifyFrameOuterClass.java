@@ -948,12 +948,12 @@ public final class DensifyFrameOuterClass {
      * before the first change.
      */
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(DensifyFrame prototype) {
       // The prototype is merged in, not aliased, so later changes to the builder never reach the
       // prototype.
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

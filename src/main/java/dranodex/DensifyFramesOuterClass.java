@@ -340,12 +340,12 @@ public final class DensifyFramesOuterClass {
 
     public static Builder newBuilder() {
       // Every new builder starts from the frozen default, so its first change always copies.
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(DensifyFrames prototype) {
       // This starts from the empty default and merges the prototype into it. Repeated fields from
       // the prototype are appended to the empty lists.
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

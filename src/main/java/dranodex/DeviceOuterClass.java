@@ -43,31 +43,31 @@ public final class DeviceOuterClass {
         }
 
         public static Device parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Device) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Device parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Device) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Device parseFrom(InputStream input) throws IOException {
-            return (Device) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Device parseFrom(CodedInputStream input) throws IOException {
-            return (Device) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Device parseDelimitedFrom(InputStream input) throws IOException {
-            return (Device) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(Device prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite

@@ -406,12 +406,12 @@ public final class EpipolarGeometryOuterClass {
      * mutation. The shared default is never modified.
      */
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(EpipolarGeometry prototype) {
       // The prototype is merged field by field. Only fields whose has-bit is set in prototype are
       // copied over.
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends

@@ -323,12 +323,12 @@ public final class ExtractionOuterClass {
       public static Builder newBuilder() {
         // The builder starts from the immutable default instance and copies it only when the first
         // change is made.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
       }
       public static Builder newBuilder(dranodex.ExtractionOuterClass.Extraction.Representation prototype) {
         // The prototype's set fields are merged onto an empty builder, so the result starts as a
         // copy of the prototype.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
       }
 
       /**
@@ -964,10 +964,10 @@ public final class ExtractionOuterClass {
       }
 
       public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
       }
       public static Builder newBuilder(dranodex.ExtractionOuterClass.Extraction.Measurement prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
       }
 
       /**
@@ -1938,10 +1938,10 @@ public final class ExtractionOuterClass {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(dranodex.ExtractionOuterClass.Extraction prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -43,31 +43,31 @@ public final class FloatMap1DOuterClass {
         }
 
         public static FloatMap1D parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (FloatMap1D) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FloatMap1D parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (FloatMap1D) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FloatMap1D parseFrom(InputStream input) throws IOException {
-            return (FloatMap1D) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static FloatMap1D parseFrom(CodedInputStream input) throws IOException {
-            return (FloatMap1D) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static FloatMap1D parseDelimitedFrom(InputStream input) throws IOException {
-            return (FloatMap1D) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(FloatMap1D prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite

@@ -43,31 +43,31 @@ public final class FloatMap3DOuterClass {
         }
 
         public static FloatMap3D parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (FloatMap3D) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FloatMap3D parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (FloatMap3D) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FloatMap3D parseFrom(InputStream input) throws IOException {
-            return (FloatMap3D) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static FloatMap3D parseFrom(CodedInputStream input) throws IOException {
-            return (FloatMap3D) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static FloatMap3D parseDelimitedFrom(InputStream input) throws IOException {
-            return (FloatMap3D) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(FloatMap3D prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite

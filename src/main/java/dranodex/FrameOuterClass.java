@@ -60,84 +60,84 @@ public final class FrameOuterClass {
             }
 
             public boolean hasPhotograph() {
-                return ((Frame) this.instance).hasPhotograph();
+                return this.instance.hasPhotograph();
             }
 
             public PhotographOuterClass.Photograph getPhotograph() {
-                return ((Frame) this.instance).getPhotograph();
+                return this.instance.getPhotograph();
             }
 
             public Builder setPhotograph(PhotographOuterClass.Photograph value) {
                 copyOnWrite();
-                ((Frame) this.instance).setPhotograph(value);
+                this.instance.setPhotograph(value);
                 return this;
             }
 
             public Builder setPhotograph(PhotographOuterClass.Photograph.Builder builderForValue) {
                 copyOnWrite();
-                ((Frame) this.instance).setPhotograph(builderForValue);
+                this.instance.setPhotograph(builderForValue);
                 return this;
             }
 
             public Builder mergePhotograph(PhotographOuterClass.Photograph value) {
                 copyOnWrite();
-                ((Frame) this.instance).mergePhotograph(value);
+                this.instance.mergePhotograph(value);
                 return this;
             }
 
             public Builder clearPhotograph() {
                 copyOnWrite();
-                ((Frame) this.instance).clearPhotograph();
+                this.instance.clearPhotograph();
                 return this;
             }
 
             public boolean hasTimestamp() {
-                return ((Frame) this.instance).hasTimestamp();
+                return this.instance.hasTimestamp();
             }
 
             public long getTimestamp() {
-                return ((Frame) this.instance).getTimestamp();
+                return this.instance.getTimestamp();
             }
 
             public Builder setTimestamp(long value) {
                 copyOnWrite();
-                ((Frame) this.instance).setTimestamp(value);
+                this.instance.setTimestamp(value);
                 return this;
             }
 
             public Builder clearTimestamp() {
                 copyOnWrite();
-                ((Frame) this.instance).clearTimestamp();
+                this.instance.clearTimestamp();
                 return this;
             }
 
             public boolean hasFrameId() {
-                return ((Frame) this.instance).hasFrameId();
+                return this.instance.hasFrameId();
             }
 
             public String getFrameId() {
-                return ((Frame) this.instance).getFrameId();
+                return this.instance.getFrameId();
             }
 
             public ByteString getFrameIdBytes() {
-                return ((Frame) this.instance).getFrameIdBytes();
+                return this.instance.getFrameIdBytes();
             }
 
             public Builder setFrameId(String value) {
                 copyOnWrite();
-                ((Frame) this.instance).setFrameId(value);
+                this.instance.setFrameId(value);
                 return this;
             }
 
             public Builder clearFrameId() {
                 copyOnWrite();
-                ((Frame) this.instance).clearFrameId();
+                this.instance.clearFrameId();
                 return this;
             }
 
             public Builder setFrameIdBytes(ByteString value) {
                 copyOnWrite();
-                ((Frame) this.instance).setFrameIdBytes(value);
+                this.instance.setFrameIdBytes(value);
                 return this;
             }
         }
@@ -181,9 +181,7 @@ public final class FrameOuterClass {
 
         private void clearPhotograph() {
             this.photograph_ = null;
-            // -2 is ~1, so only the photograph presence bit is cleared. The same applies below: -3
-            // clears bit 2 for timestamp and -5 clears bit 4 for frameId.
-            this.bitField0_ &= -2;
+            this.bitField0_ &= ~1;
         }
 
         public boolean hasTimestamp() {
@@ -200,7 +198,7 @@ public final class FrameOuterClass {
         }
 
         private void clearTimestamp() {
-            this.bitField0_ &= -3;
+            this.bitField0_ &= ~2;
             this.timestamp_ = 0;
         }
 
@@ -226,7 +224,7 @@ public final class FrameOuterClass {
         }
 
         private void clearFrameId() {
-            this.bitField0_ &= -5;
+            this.bitField0_ &= ~4;
             this.frameId_ = getDefaultInstance().getFrameId();
         }
 
@@ -280,53 +278,53 @@ public final class FrameOuterClass {
         }
 
         public static Frame parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Frame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Frame parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Frame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Frame parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Frame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Frame parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Frame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Frame parseFrom(InputStream input) throws IOException {
-            return (Frame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Frame parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Frame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Frame parseDelimitedFrom(InputStream input) throws IOException {
-            return (Frame) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Frame parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Frame) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Frame parseFrom(CodedInputStream input) throws IOException {
-            return (Frame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Frame parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Frame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(Frame prototype) {
             // Starts from an empty builder and merges in prototype, so the builder copies
             // prototype's fields rather than sharing its instance.
-            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

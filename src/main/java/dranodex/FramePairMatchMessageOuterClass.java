@@ -206,8 +206,7 @@ public final class FramePairMatchMessageOuterClass {
 
         private void clearMatches() {
             this.matches_ = null;
-            // -2 is ~1, so only the matches presence bit is cleared.
-            this.bitField0_ &= -2;
+            this.bitField0_ &= ~1;
         }
 
         public boolean hasEpipolarGeometry() {
@@ -253,8 +252,7 @@ public final class FramePairMatchMessageOuterClass {
 
         private void clearEpipolarGeometry() {
             this.epipolarGeometry_ = null;
-            // -3 is ~2, so only the epipolar geometry bit is cleared.
-            this.bitField0_ &= -3;
+            this.bitField0_ &= ~2;
         }
 
         /**
@@ -363,7 +361,7 @@ public final class FramePairMatchMessageOuterClass {
          * The prototype is copied into a fresh builder, so later edits do not affect it.
          */
         public static Builder newBuilder(FramePairMatchMessage prototype) {
-            return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         /**
@@ -526,40 +524,40 @@ public final class FramePairMatchMessageOuterClass {
              * without going through copyOnWrite.
              */
             public List<Integer> getExtractionIdsList() {
-                return Collections.unmodifiableList(((FramePairMatchMessage) this.instance).getExtractionIdsList());
+                return Collections.unmodifiableList(this.instance.getExtractionIdsList());
             }
 
             public int getExtractionIdsCount() {
-                return ((FramePairMatchMessage) this.instance).getExtractionIdsCount();
+                return this.instance.getExtractionIdsCount();
             }
 
             public int getExtractionIds(int index) {
-                return ((FramePairMatchMessage) this.instance).getExtractionIds(index);
+                return this.instance.getExtractionIds(index);
             }
 
             public Builder setExtractionIds(int index, int value) {
                 // copyOnWrite runs before every mutation, so messages already built from this
                 // builder keep their contents.
                 copyOnWrite();
-                ((FramePairMatchMessage) this.instance).setExtractionIds(index, value);
+                this.instance.setExtractionIds(index, value);
                 return this;
             }
 
             public Builder addExtractionIds(int value) {
                 copyOnWrite();
-                ((FramePairMatchMessage) this.instance).addExtractionIds(value);
+                this.instance.addExtractionIds(value);
                 return this;
             }
 
             public Builder addAllExtractionIds(Iterable<? extends Integer> values) {
                 copyOnWrite();
-                ((FramePairMatchMessage) this.instance).addAllExtractionIds(values);
+                this.instance.addAllExtractionIds(values);
                 return this;
             }
 
             public Builder clearExtractionIds() {
                 copyOnWrite();
-                ((FramePairMatchMessage) this.instance).clearExtractionIds();
+                this.instance.clearExtractionIds();
                 return this;
             }
 
@@ -567,47 +565,47 @@ public final class FramePairMatchMessageOuterClass {
              * The list is returned read-only for the same reason as the extraction ids.
              */
             public List<Integer> getFrameIdsList() {
-                return Collections.unmodifiableList(((FramePairMatchMessage) this.instance).getFrameIdsList());
+                return Collections.unmodifiableList(this.instance.getFrameIdsList());
             }
 
             public int getFrameIdsCount() {
-                return ((FramePairMatchMessage) this.instance).getFrameIdsCount();
+                return this.instance.getFrameIdsCount();
             }
 
             public int getFrameIds(int index) {
-                return ((FramePairMatchMessage) this.instance).getFrameIds(index);
+                return this.instance.getFrameIds(index);
             }
 
             public Builder setFrameIds(int index, int value) {
                 copyOnWrite();
-                ((FramePairMatchMessage) this.instance).setFrameIds(index, value);
+                this.instance.setFrameIds(index, value);
                 return this;
             }
 
             public Builder addFrameIds(int value) {
                 copyOnWrite();
-                ((FramePairMatchMessage) this.instance).addFrameIds(value);
+                this.instance.addFrameIds(value);
                 return this;
             }
 
             public Builder addAllFrameIds(Iterable<? extends Integer> values) {
                 copyOnWrite();
-                ((FramePairMatchMessage) this.instance).addAllFrameIds(values);
+                this.instance.addAllFrameIds(values);
                 return this;
             }
 
             public Builder clearFrameIds() {
                 copyOnWrite();
-                ((FramePairMatchMessage) this.instance).clearFrameIds();
+                this.instance.clearFrameIds();
                 return this;
             }
 
             public boolean hasMatches() {
-                return ((FramePairMatchMessage) this.instance).hasMatches();
+                return this.instance.hasMatches();
             }
 
             public MatchesOuterClass.Matches getMatches() {
-                return ((FramePairMatchMessage) this.instance).getMatches();
+                return this.instance.getMatches();
             }
 
             /**
@@ -616,13 +614,13 @@ public final class FramePairMatchMessageOuterClass {
              */
             public Builder setMatches(MatchesOuterClass.Matches value) {
                 copyOnWrite();
-                ((FramePairMatchMessage) this.instance).setMatches(value);
+                this.instance.setMatches(value);
                 return this;
             }
 
             public Builder setMatches(MatchesOuterClass.Matches.Builder builderForValue) {
                 copyOnWrite();
-                ((FramePairMatchMessage) this.instance).setMatches(builderForValue);
+                this.instance.setMatches(builderForValue);
                 return this;
             }
 
@@ -632,33 +630,33 @@ public final class FramePairMatchMessageOuterClass {
              */
             public Builder mergeMatches(MatchesOuterClass.Matches value) {
                 copyOnWrite();
-                ((FramePairMatchMessage) this.instance).mergeMatches(value);
+                this.instance.mergeMatches(value);
                 return this;
             }
 
             public Builder clearMatches() {
                 copyOnWrite();
-                ((FramePairMatchMessage) this.instance).clearMatches();
+                this.instance.clearMatches();
                 return this;
             }
 
             public boolean hasEpipolarGeometry() {
-                return ((FramePairMatchMessage) this.instance).hasEpipolarGeometry();
+                return this.instance.hasEpipolarGeometry();
             }
 
             public EpipolarGeometryOuterClass.EpipolarGeometry getEpipolarGeometry() {
-                return ((FramePairMatchMessage) this.instance).getEpipolarGeometry();
+                return this.instance.getEpipolarGeometry();
             }
 
             public Builder setEpipolarGeometry(EpipolarGeometryOuterClass.EpipolarGeometry value) {
                 copyOnWrite();
-                ((FramePairMatchMessage) this.instance).setEpipolarGeometry(value);
+                this.instance.setEpipolarGeometry(value);
                 return this;
             }
 
             public Builder setEpipolarGeometry(EpipolarGeometryOuterClass.EpipolarGeometry.Builder builderForValue) {
                 copyOnWrite();
-                ((FramePairMatchMessage) this.instance).setEpipolarGeometry(builderForValue);
+                this.instance.setEpipolarGeometry(builderForValue);
                 return this;
             }
 
@@ -667,13 +665,13 @@ public final class FramePairMatchMessageOuterClass {
              */
             public Builder mergeEpipolarGeometry(EpipolarGeometryOuterClass.EpipolarGeometry value) {
                 copyOnWrite();
-                ((FramePairMatchMessage) this.instance).mergeEpipolarGeometry(value);
+                this.instance.mergeEpipolarGeometry(value);
                 return this;
             }
 
             public Builder clearEpipolarGeometry() {
                 copyOnWrite();
-                ((FramePairMatchMessage) this.instance).clearEpipolarGeometry();
+                this.instance.clearEpipolarGeometry();
                 return this;
             }
         }

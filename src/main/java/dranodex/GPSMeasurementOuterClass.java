@@ -43,31 +43,31 @@ public final class GPSMeasurementOuterClass {
         }
 
         public static GPSMeasurement parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (GPSMeasurement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static GPSMeasurement parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (GPSMeasurement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static GPSMeasurement parseFrom(InputStream input) throws IOException {
-            return (GPSMeasurement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GPSMeasurement parseFrom(CodedInputStream input) throws IOException {
-            return (GPSMeasurement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GPSMeasurement parseDelimitedFrom(InputStream input) throws IOException {
-            return (GPSMeasurement) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(GPSMeasurement prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite

@@ -50,8 +50,7 @@ public final class IntrinsicsMeasurementOuterClass {
         }
 
         private void clearTimestamp() {
-            // -2 is every bit but bit 1, so only the timestamp presence flag is cleared.
-            this.bitField0 &= -2;
+            this.bitField0 &= ~1;
             this.timestamp = 0;
         }
 
@@ -79,7 +78,7 @@ public final class IntrinsicsMeasurementOuterClass {
         }
 
         private void setIntrinsics(PinholeCameraOuterClass.PinholeCamera.Builder builderForValue) {
-            this.intrinsics = (PinholeCameraOuterClass.PinholeCamera) builderForValue.build();
+            this.intrinsics = builderForValue.build();
             this.bitField0 |= 2;
         }
 
@@ -92,15 +91,14 @@ public final class IntrinsicsMeasurementOuterClass {
             } else {
                 // Otherwise the fields of the new value are laid over the current camera;
                 // buildPartial skips the required-field check.
-                this.intrinsics = (PinholeCameraOuterClass.PinholeCamera) ((PinholeCameraOuterClass.PinholeCamera.Builder) PinholeCameraOuterClass.PinholeCamera.newBuilder(this.intrinsics).mergeFrom(value)).buildPartial();
+                this.intrinsics = PinholeCameraOuterClass.PinholeCamera.newBuilder(this.intrinsics).mergeFrom(value).buildPartial();
             }
             this.bitField0 |= 2;
         }
 
         private void clearIntrinsics() {
             this.intrinsics = null;
-            // -3 is every bit but bit 2, so only the intrinsics presence flag is cleared.
-            this.bitField0 &= -3;
+            this.bitField0 &= ~2;
         }
 
         @Override // com.google.protobuf.MessageLite
@@ -139,51 +137,51 @@ public final class IntrinsicsMeasurementOuterClass {
         }
 
         public static IntrinsicsMeasurement parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (IntrinsicsMeasurement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static IntrinsicsMeasurement parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (IntrinsicsMeasurement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static IntrinsicsMeasurement parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (IntrinsicsMeasurement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static IntrinsicsMeasurement parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (IntrinsicsMeasurement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static IntrinsicsMeasurement parseFrom(InputStream input) throws IOException {
-            return (IntrinsicsMeasurement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static IntrinsicsMeasurement parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (IntrinsicsMeasurement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static IntrinsicsMeasurement parseDelimitedFrom(InputStream input) throws IOException {
-            return (IntrinsicsMeasurement) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static IntrinsicsMeasurement parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (IntrinsicsMeasurement) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static IntrinsicsMeasurement parseFrom(CodedInputStream input) throws IOException {
-            return (IntrinsicsMeasurement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static IntrinsicsMeasurement parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (IntrinsicsMeasurement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(IntrinsicsMeasurement prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -203,7 +201,7 @@ public final class IntrinsicsMeasurementOuterClass {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     IntrinsicsMeasurement other = (IntrinsicsMeasurement) arg1;
                     this.timestamp = visitor.visitLong(hasTimestamp(), this.timestamp, other.hasTimestamp(), other.timestamp);
-                    this.intrinsics = (PinholeCameraOuterClass.PinholeCamera) visitor.visitMessage(this.intrinsics, other.intrinsics);
+                    this.intrinsics = visitor.visitMessage(this.intrinsics, other.intrinsics);
                     // The presence bits are joined only on a merge; other visitors leave this
                     // message's bits as they are.
                     if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
@@ -229,12 +227,12 @@ public final class IntrinsicsMeasurementOuterClass {
                                 // earlier instead of replacing it, as protobuf requires for
                                 // embedded messages.
                                 if ((this.bitField0 & 2) == 2) {
-                                    subBuilder = (PinholeCameraOuterClass.PinholeCamera.Builder) this.intrinsics.toBuilder();
+                                    subBuilder = this.intrinsics.toBuilder();
                                 }
-                                this.intrinsics = (PinholeCameraOuterClass.PinholeCamera) input.readMessage(PinholeCameraOuterClass.PinholeCamera.parser(), extensionRegistry);
+                                this.intrinsics = input.readMessage(PinholeCameraOuterClass.PinholeCamera.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.intrinsics);
-                                    this.intrinsics = (PinholeCameraOuterClass.PinholeCamera) subBuilder.buildPartial();
+                                    this.intrinsics = subBuilder.buildPartial();
                                 }
                                 this.bitField0 |= 2;
                             } else if (!parseUnknownField(tag, input)) {
@@ -297,57 +295,57 @@ public final class IntrinsicsMeasurementOuterClass {
 
             @Override // dranodex.IntrinsicsMeasurementOuterClass.IntrinsicsMeasurementOrBuilder
             public boolean hasTimestamp() {
-                return ((IntrinsicsMeasurement) this.instance).hasTimestamp();
+                return this.instance.hasTimestamp();
             }
 
             @Override // dranodex.IntrinsicsMeasurementOuterClass.IntrinsicsMeasurementOrBuilder
             public long getTimestamp() {
-                return ((IntrinsicsMeasurement) this.instance).getTimestamp();
+                return this.instance.getTimestamp();
             }
 
             public Builder setTimestamp(long value) {
                 copyOnWrite();
-                ((IntrinsicsMeasurement) this.instance).setTimestamp(value);
+                this.instance.setTimestamp(value);
                 return this;
             }
 
             public Builder clearTimestamp() {
                 copyOnWrite();
-                ((IntrinsicsMeasurement) this.instance).clearTimestamp();
+                this.instance.clearTimestamp();
                 return this;
             }
 
             @Override // dranodex.IntrinsicsMeasurementOuterClass.IntrinsicsMeasurementOrBuilder
             public boolean hasIntrinsics() {
-                return ((IntrinsicsMeasurement) this.instance).hasIntrinsics();
+                return this.instance.hasIntrinsics();
             }
 
             @Override // dranodex.IntrinsicsMeasurementOuterClass.IntrinsicsMeasurementOrBuilder
             public PinholeCameraOuterClass.PinholeCamera getIntrinsics() {
-                return ((IntrinsicsMeasurement) this.instance).getIntrinsics();
+                return this.instance.getIntrinsics();
             }
 
             public Builder setIntrinsics(PinholeCameraOuterClass.PinholeCamera value) {
                 copyOnWrite();
-                ((IntrinsicsMeasurement) this.instance).setIntrinsics(value);
+                this.instance.setIntrinsics(value);
                 return this;
             }
 
             public Builder setIntrinsics(PinholeCameraOuterClass.PinholeCamera.Builder builderForValue) {
                 copyOnWrite();
-                ((IntrinsicsMeasurement) this.instance).setIntrinsics(builderForValue);
+                this.instance.setIntrinsics(builderForValue);
                 return this;
             }
 
             public Builder mergeIntrinsics(PinholeCameraOuterClass.PinholeCamera value) {
                 copyOnWrite();
-                ((IntrinsicsMeasurement) this.instance).mergeIntrinsics(value);
+                this.instance.mergeIntrinsics(value);
                 return this;
             }
 
             public Builder clearIntrinsics() {
                 copyOnWrite();
-                ((IntrinsicsMeasurement) this.instance).clearIntrinsics();
+                this.instance.clearIntrinsics();
                 return this;
             }
         }

@@ -416,12 +416,12 @@ public final class MapIndexOuterClass {
     public static Builder newBuilder() {
       // A builder always starts as a copy of the immutable default instance, so both lists begin
       // empty.
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(dranodex.MapIndexOuterClass.MapIndex prototype) {
       // The prototype is merged into the empty default, so its list elements are appended in order
       // and its unknown fields are carried over.
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -299,14 +299,14 @@ public final class ParameterEstimatesOuterClass {
        * mutable object.
        */
       public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
       }
       /**
        * Copies the prototype by merging, so fields unset in the prototype stay unset in the
        * builder.
        */
       public static Builder newBuilder(IndexedSessionEstimate prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
       }
 
       /**
@@ -788,10 +788,10 @@ public final class ParameterEstimatesOuterClass {
       }
 
       public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
       }
       public static Builder newBuilder(IndexedFrameEstimate prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
       }
 
       /**
@@ -1241,10 +1241,10 @@ public final class ParameterEstimatesOuterClass {
       }
 
       public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
       }
       public static Builder newBuilder(IndexedAssociation prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
       }
 
       /**
@@ -2349,13 +2349,13 @@ public final class ParameterEstimatesOuterClass {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * The prototype is merged in, so its lists are appended to the builder's empty ones.
      */
     public static Builder newBuilder(ParameterEstimates prototype) {
-      return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

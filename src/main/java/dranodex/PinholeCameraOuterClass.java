@@ -50,7 +50,7 @@ public final class PinholeCameraOuterClass {
         }
 
         private void clearFx() {
-            this.bitField0 &= -2;
+            this.bitField0 &= ~1;
             this.fx = 0.0f;
         }
 
@@ -70,7 +70,7 @@ public final class PinholeCameraOuterClass {
         }
 
         private void clearFy() {
-            this.bitField0 &= -3;
+            this.bitField0 &= ~2;
             this.fy = 0.0f;
         }
 
@@ -90,7 +90,7 @@ public final class PinholeCameraOuterClass {
         }
 
         private void clearPx() {
-            this.bitField0 &= -5;
+            this.bitField0 &= ~4;
             this.px = 0.0f;
         }
 
@@ -110,7 +110,7 @@ public final class PinholeCameraOuterClass {
         }
 
         private void clearPy() {
-            this.bitField0 &= -9;
+            this.bitField0 &= ~8;
             this.py = 0.0f;
         }
 
@@ -156,31 +156,31 @@ public final class PinholeCameraOuterClass {
         }
 
         public static PinholeCamera parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (PinholeCamera) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PinholeCamera parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (PinholeCamera) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PinholeCamera parseFrom(InputStream input) throws IOException {
-            return (PinholeCamera) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PinholeCamera parseFrom(CodedInputStream input) throws IOException {
-            return (PinholeCamera) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PinholeCamera parseDelimitedFrom(InputStream input) throws IOException {
-            return (PinholeCamera) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(PinholeCamera prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -272,89 +272,89 @@ public final class PinholeCameraOuterClass {
 
             @Override // dranodex.PinholeCameraOuterClass.PinholeCameraOrBuilder
             public boolean hasFx() {
-                return ((PinholeCamera) this.instance).hasFx();
+                return this.instance.hasFx();
             }
 
             @Override // dranodex.PinholeCameraOuterClass.PinholeCameraOrBuilder
             public float getFx() {
-                return ((PinholeCamera) this.instance).getFx();
+                return this.instance.getFx();
             }
 
             public Builder setFx(float value) {
                 copyOnWrite();
-                ((PinholeCamera) this.instance).setFx(value);
+                this.instance.setFx(value);
                 return this;
             }
 
             public Builder clearFx() {
                 copyOnWrite();
-                ((PinholeCamera) this.instance).clearFx();
+                this.instance.clearFx();
                 return this;
             }
 
             @Override // dranodex.PinholeCameraOuterClass.PinholeCameraOrBuilder
             public boolean hasFy() {
-                return ((PinholeCamera) this.instance).hasFy();
+                return this.instance.hasFy();
             }
 
             @Override // dranodex.PinholeCameraOuterClass.PinholeCameraOrBuilder
             public float getFy() {
-                return ((PinholeCamera) this.instance).getFy();
+                return this.instance.getFy();
             }
 
             public Builder setFy(float value) {
                 copyOnWrite();
-                ((PinholeCamera) this.instance).setFy(value);
+                this.instance.setFy(value);
                 return this;
             }
 
             public Builder clearFy() {
                 copyOnWrite();
-                ((PinholeCamera) this.instance).clearFy();
+                this.instance.clearFy();
                 return this;
             }
 
             @Override // dranodex.PinholeCameraOuterClass.PinholeCameraOrBuilder
             public boolean hasPx() {
-                return ((PinholeCamera) this.instance).hasPx();
+                return this.instance.hasPx();
             }
 
             @Override // dranodex.PinholeCameraOuterClass.PinholeCameraOrBuilder
             public float getPx() {
-                return ((PinholeCamera) this.instance).getPx();
+                return this.instance.getPx();
             }
 
             public Builder setPx(float value) {
                 copyOnWrite();
-                ((PinholeCamera) this.instance).setPx(value);
+                this.instance.setPx(value);
                 return this;
             }
 
             public Builder clearPx() {
                 copyOnWrite();
-                ((PinholeCamera) this.instance).clearPx();
+                this.instance.clearPx();
                 return this;
             }
 
             @Override // dranodex.PinholeCameraOuterClass.PinholeCameraOrBuilder
             public boolean hasPy() {
-                return ((PinholeCamera) this.instance).hasPy();
+                return this.instance.hasPy();
             }
 
             @Override // dranodex.PinholeCameraOuterClass.PinholeCameraOrBuilder
             public float getPy() {
-                return ((PinholeCamera) this.instance).getPy();
+                return this.instance.getPy();
             }
 
             public Builder setPy(float value) {
                 copyOnWrite();
-                ((PinholeCamera) this.instance).setPy(value);
+                this.instance.setPy(value);
                 return this;
             }
 
             public Builder clearPy() {
                 copyOnWrite();
-                ((PinholeCamera) this.instance).clearPy();
+                this.instance.clearPy();
                 return this;
             }
         }

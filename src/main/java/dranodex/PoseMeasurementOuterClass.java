@@ -43,31 +43,31 @@ public final class PoseMeasurementOuterClass {
         }
 
         public static PoseMeasurement parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (PoseMeasurement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PoseMeasurement parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (PoseMeasurement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PoseMeasurement parseFrom(InputStream input) throws IOException {
-            return (PoseMeasurement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PoseMeasurement parseFrom(CodedInputStream input) throws IOException {
-            return (PoseMeasurement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PoseMeasurement parseDelimitedFrom(InputStream input) throws IOException {
-            return (PoseMeasurement) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(PoseMeasurement prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite

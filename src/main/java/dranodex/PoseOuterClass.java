@@ -54,7 +54,7 @@ public final class PoseOuterClass {
         }
 
         private void clearX() {
-            this.bitField0 &= -2;
+            this.bitField0 &= ~1;
             this.x = 0.0f;
         }
 
@@ -74,7 +74,7 @@ public final class PoseOuterClass {
         }
 
         private void clearY() {
-            this.bitField0 &= -3;
+            this.bitField0 &= ~2;
             this.y = 0.0f;
         }
 
@@ -94,7 +94,7 @@ public final class PoseOuterClass {
         }
 
         private void clearZ() {
-            this.bitField0 &= -5;
+            this.bitField0 &= ~4;
             this.z = 0.0f;
         }
 
@@ -114,7 +114,7 @@ public final class PoseOuterClass {
         }
 
         private void clearRx() {
-            this.bitField0 &= -9;
+            this.bitField0 &= ~8;
             this.rx = 0.0f;
         }
 
@@ -134,7 +134,7 @@ public final class PoseOuterClass {
         }
 
         private void clearRy() {
-            this.bitField0 &= -17;
+            this.bitField0 &= ~16;
             this.ry = 0.0f;
         }
 
@@ -154,7 +154,7 @@ public final class PoseOuterClass {
         }
 
         private void clearRz() {
-            this.bitField0 &= -33;
+            this.bitField0 &= ~32;
             this.rz = 0.0f;
         }
 
@@ -212,31 +212,31 @@ public final class PoseOuterClass {
         }
 
         public static Pose parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Pose) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Pose parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Pose) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Pose parseFrom(InputStream input) throws IOException {
-            return (Pose) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Pose parseFrom(CodedInputStream input) throws IOException {
-            return (Pose) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Pose parseDelimitedFrom(InputStream input) throws IOException {
-            return (Pose) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(Pose prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -336,133 +336,133 @@ public final class PoseOuterClass {
 
             @Override // dranodex.PoseOuterClass.PoseOrBuilder
             public boolean hasX() {
-                return ((Pose) this.instance).hasX();
+                return this.instance.hasX();
             }
 
             @Override // dranodex.PoseOuterClass.PoseOrBuilder
             public float getX() {
-                return ((Pose) this.instance).getX();
+                return this.instance.getX();
             }
 
             public Builder setX(float value) {
                 copyOnWrite();
-                ((Pose) this.instance).setX(value);
+                this.instance.setX(value);
                 return this;
             }
 
             public Builder clearX() {
                 copyOnWrite();
-                ((Pose) this.instance).clearX();
+                this.instance.clearX();
                 return this;
             }
 
             @Override // dranodex.PoseOuterClass.PoseOrBuilder
             public boolean hasY() {
-                return ((Pose) this.instance).hasY();
+                return this.instance.hasY();
             }
 
             @Override // dranodex.PoseOuterClass.PoseOrBuilder
             public float getY() {
-                return ((Pose) this.instance).getY();
+                return this.instance.getY();
             }
 
             public Builder setY(float value) {
                 copyOnWrite();
-                ((Pose) this.instance).setY(value);
+                this.instance.setY(value);
                 return this;
             }
 
             public Builder clearY() {
                 copyOnWrite();
-                ((Pose) this.instance).clearY();
+                this.instance.clearY();
                 return this;
             }
 
             @Override // dranodex.PoseOuterClass.PoseOrBuilder
             public boolean hasZ() {
-                return ((Pose) this.instance).hasZ();
+                return this.instance.hasZ();
             }
 
             @Override // dranodex.PoseOuterClass.PoseOrBuilder
             public float getZ() {
-                return ((Pose) this.instance).getZ();
+                return this.instance.getZ();
             }
 
             public Builder setZ(float value) {
                 copyOnWrite();
-                ((Pose) this.instance).setZ(value);
+                this.instance.setZ(value);
                 return this;
             }
 
             public Builder clearZ() {
                 copyOnWrite();
-                ((Pose) this.instance).clearZ();
+                this.instance.clearZ();
                 return this;
             }
 
             @Override // dranodex.PoseOuterClass.PoseOrBuilder
             public boolean hasRx() {
-                return ((Pose) this.instance).hasRx();
+                return this.instance.hasRx();
             }
 
             @Override // dranodex.PoseOuterClass.PoseOrBuilder
             public float getRx() {
-                return ((Pose) this.instance).getRx();
+                return this.instance.getRx();
             }
 
             public Builder setRx(float value) {
                 copyOnWrite();
-                ((Pose) this.instance).setRx(value);
+                this.instance.setRx(value);
                 return this;
             }
 
             public Builder clearRx() {
                 copyOnWrite();
-                ((Pose) this.instance).clearRx();
+                this.instance.clearRx();
                 return this;
             }
 
             @Override // dranodex.PoseOuterClass.PoseOrBuilder
             public boolean hasRy() {
-                return ((Pose) this.instance).hasRy();
+                return this.instance.hasRy();
             }
 
             @Override // dranodex.PoseOuterClass.PoseOrBuilder
             public float getRy() {
-                return ((Pose) this.instance).getRy();
+                return this.instance.getRy();
             }
 
             public Builder setRy(float value) {
                 copyOnWrite();
-                ((Pose) this.instance).setRy(value);
+                this.instance.setRy(value);
                 return this;
             }
 
             public Builder clearRy() {
                 copyOnWrite();
-                ((Pose) this.instance).clearRy();
+                this.instance.clearRy();
                 return this;
             }
 
             @Override // dranodex.PoseOuterClass.PoseOrBuilder
             public boolean hasRz() {
-                return ((Pose) this.instance).hasRz();
+                return this.instance.hasRz();
             }
 
             @Override // dranodex.PoseOuterClass.PoseOrBuilder
             public float getRz() {
-                return ((Pose) this.instance).getRz();
+                return this.instance.getRz();
             }
 
             public Builder setRz(float value) {
                 copyOnWrite();
-                ((Pose) this.instance).setRz(value);
+                this.instance.setRz(value);
                 return this;
             }
 
             public Builder clearRz() {
                 copyOnWrite();
-                ((Pose) this.instance).clearRz();
+                this.instance.clearRz();
                 return this;
             }
         }

@@ -43,31 +43,31 @@ public final class SessionEstimateOuterClass {
         }
 
         public static SessionEstimate parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (SessionEstimate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SessionEstimate parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (SessionEstimate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SessionEstimate parseFrom(InputStream input) throws IOException {
-            return (SessionEstimate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SessionEstimate parseFrom(CodedInputStream input) throws IOException {
-            return (SessionEstimate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SessionEstimate parseDelimitedFrom(InputStream input) throws IOException {
-            return (SessionEstimate) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(SessionEstimate prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite

@@ -176,8 +176,7 @@ public final class SessionOuterClass {
         }
 
         private void clearAlignment() {
-            // -2 is ~1, so only the alignment bit is cleared and the sessionId bit is kept.
-            this.bitField0_ &= -2;
+            this.bitField0_ &= ~1;
             this.alignment_ = 0;
         }
 
@@ -380,8 +379,7 @@ public final class SessionOuterClass {
         }
 
         private void clearSessionId() {
-            // -3 is ~2, so only the sessionId bit is cleared.
-            this.bitField0_ &= -3;
+            this.bitField0_ &= ~2;
             // The value is reset to the default instance's sessionId, which stays "" because the
             // default is never set.
             this.sessionId_ = getDefaultInstance().getSessionId();
@@ -481,11 +479,11 @@ public final class SessionOuterClass {
         }
 
         public static Session parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (Session) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Session parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Session) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static Session parseFrom(CodedInputStream codedInputStream) throws IOException {
@@ -499,13 +497,13 @@ public final class SessionOuterClass {
         public static Builder newBuilder() {
             // Each builder starts from the default instance and copies it before its first change,
             // so the shared default is never modified.
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(Session session) {
             // The given session's set fields are merged over the empty defaults, and its repeated
             // lists are appended.
-            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(session);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(session);
         }
 
         @Override
@@ -564,7 +562,7 @@ public final class SessionOuterClass {
                                     if (!this.poseMeasurements_.isModifiable()) {
                                         this.poseMeasurements_ = GeneratedMessageLite.mutableCopy(this.poseMeasurements_);
                                     }
-                                    this.poseMeasurements_.add((PoseMeasurementOuterClass.PoseMeasurement) codedInputStream.readMessage(PoseMeasurementOuterClass.PoseMeasurement.parser(), extensionRegistryLite));
+                                    this.poseMeasurements_.add(codedInputStream.readMessage(PoseMeasurementOuterClass.PoseMeasurement.parser(), extensionRegistryLite));
                                 } else if (readTag == 16) {
                                     this.bitField0_ |= 1;
                                     // A later occurrence of field 2 overwrites an earlier one; the
@@ -574,12 +572,12 @@ public final class SessionOuterClass {
                                     if (!this.gpsMeasurements_.isModifiable()) {
                                         this.gpsMeasurements_ = GeneratedMessageLite.mutableCopy(this.gpsMeasurements_);
                                     }
-                                    this.gpsMeasurements_.add((GPSMeasurementOuterClass.GPSMeasurement) codedInputStream.readMessage(GPSMeasurementOuterClass.GPSMeasurement.parser(), extensionRegistryLite));
+                                    this.gpsMeasurements_.add(codedInputStream.readMessage(GPSMeasurementOuterClass.GPSMeasurement.parser(), extensionRegistryLite));
                                 } else if (readTag == 34) {
                                     if (!this.intrinsicsMeasurements_.isModifiable()) {
                                         this.intrinsicsMeasurements_ = GeneratedMessageLite.mutableCopy(this.intrinsicsMeasurements_);
                                     }
-                                    this.intrinsicsMeasurements_.add((IntrinsicsMeasurementOuterClass.IntrinsicsMeasurement) codedInputStream.readMessage(IntrinsicsMeasurementOuterClass.IntrinsicsMeasurement.parser(), extensionRegistryLite));
+                                    this.intrinsicsMeasurements_.add(codedInputStream.readMessage(IntrinsicsMeasurementOuterClass.IntrinsicsMeasurement.parser(), extensionRegistryLite));
                                 } else if (readTag == 42) {
                                     // The string is read before the presence bit is set, so a read
                                     // that throws leaves hasSessionId unchanged.
@@ -650,263 +648,263 @@ public final class SessionOuterClass {
             public List<PoseMeasurementOuterClass.PoseMeasurement> getPoseMeasurementsList() {
                 // Wrapped read-only so callers cannot change the builder's list without
                 // copyOnWrite running.
-                return Collections.unmodifiableList(((Session) this.instance).getPoseMeasurementsList());
+                return Collections.unmodifiableList(this.instance.getPoseMeasurementsList());
             }
 
             @Override
             public int getPoseMeasurementsCount() {
-                return ((Session) this.instance).getPoseMeasurementsCount();
+                return this.instance.getPoseMeasurementsCount();
             }
 
             @Override
             public PoseMeasurementOuterClass.PoseMeasurement getPoseMeasurements(int i) {
-                return ((Session) this.instance).getPoseMeasurements(i);
+                return this.instance.getPoseMeasurements(i);
             }
 
             public Builder setPoseMeasurements(int i, PoseMeasurementOuterClass.PoseMeasurement poseMeasurement) {
                 copyOnWrite();
-                ((Session) this.instance).setPoseMeasurements(i, poseMeasurement);
+                this.instance.setPoseMeasurements(i, poseMeasurement);
                 return this;
             }
 
             public Builder setPoseMeasurements(int i, PoseMeasurementOuterClass.PoseMeasurement.Builder builder) {
                 copyOnWrite();
-                ((Session) this.instance).setPoseMeasurements(i, builder);
+                this.instance.setPoseMeasurements(i, builder);
                 return this;
             }
 
             public Builder addPoseMeasurements(PoseMeasurementOuterClass.PoseMeasurement poseMeasurement) {
                 copyOnWrite();
-                ((Session) this.instance).addPoseMeasurements(poseMeasurement);
+                this.instance.addPoseMeasurements(poseMeasurement);
                 return this;
             }
 
             public Builder addPoseMeasurements(int i, PoseMeasurementOuterClass.PoseMeasurement poseMeasurement) {
                 copyOnWrite();
-                ((Session) this.instance).addPoseMeasurements(i, poseMeasurement);
+                this.instance.addPoseMeasurements(i, poseMeasurement);
                 return this;
             }
 
             public Builder addPoseMeasurements(PoseMeasurementOuterClass.PoseMeasurement.Builder builder) {
                 copyOnWrite();
-                ((Session) this.instance).addPoseMeasurements(builder);
+                this.instance.addPoseMeasurements(builder);
                 return this;
             }
 
             public Builder addPoseMeasurements(int i, PoseMeasurementOuterClass.PoseMeasurement.Builder builder) {
                 copyOnWrite();
-                ((Session) this.instance).addPoseMeasurements(i, builder);
+                this.instance.addPoseMeasurements(i, builder);
                 return this;
             }
 
             public Builder addAllPoseMeasurements(Iterable<? extends PoseMeasurementOuterClass.PoseMeasurement> iterable) {
                 copyOnWrite();
-                ((Session) this.instance).addAllPoseMeasurements(iterable);
+                this.instance.addAllPoseMeasurements(iterable);
                 return this;
             }
 
             public Builder clearPoseMeasurements() {
                 copyOnWrite();
-                ((Session) this.instance).clearPoseMeasurements();
+                this.instance.clearPoseMeasurements();
                 return this;
             }
 
             public Builder removePoseMeasurements(int i) {
                 copyOnWrite();
-                ((Session) this.instance).removePoseMeasurements(i);
+                this.instance.removePoseMeasurements(i);
                 return this;
             }
 
             @Override
             public boolean hasAlignment() {
-                return ((Session) this.instance).hasAlignment();
+                return this.instance.hasAlignment();
             }
 
             @Override
             public int getAlignment() {
-                return ((Session) this.instance).getAlignment();
+                return this.instance.getAlignment();
             }
 
             public Builder setAlignment(int i) {
                 copyOnWrite();
-                ((Session) this.instance).setAlignment(i);
+                this.instance.setAlignment(i);
                 return this;
             }
 
             public Builder clearAlignment() {
                 copyOnWrite();
-                ((Session) this.instance).clearAlignment();
+                this.instance.clearAlignment();
                 return this;
             }
 
             @Override
             public List<GPSMeasurementOuterClass.GPSMeasurement> getGpsMeasurementsList() {
-                return Collections.unmodifiableList(((Session) this.instance).getGpsMeasurementsList());
+                return Collections.unmodifiableList(this.instance.getGpsMeasurementsList());
             }
 
             @Override
             public int getGpsMeasurementsCount() {
-                return ((Session) this.instance).getGpsMeasurementsCount();
+                return this.instance.getGpsMeasurementsCount();
             }
 
             @Override
             public GPSMeasurementOuterClass.GPSMeasurement getGpsMeasurements(int i) {
-                return ((Session) this.instance).getGpsMeasurements(i);
+                return this.instance.getGpsMeasurements(i);
             }
 
             public Builder setGpsMeasurements(int i, GPSMeasurementOuterClass.GPSMeasurement gpsMeasurement) {
                 copyOnWrite();
-                ((Session) this.instance).setGpsMeasurements(i, gpsMeasurement);
+                this.instance.setGpsMeasurements(i, gpsMeasurement);
                 return this;
             }
 
             public Builder setGpsMeasurements(int i, GPSMeasurementOuterClass.GPSMeasurement.Builder builder) {
                 copyOnWrite();
-                ((Session) this.instance).setGpsMeasurements(i, builder);
+                this.instance.setGpsMeasurements(i, builder);
                 return this;
             }
 
             public Builder addGpsMeasurements(GPSMeasurementOuterClass.GPSMeasurement gpsMeasurement) {
                 copyOnWrite();
-                ((Session) this.instance).addGpsMeasurements(gpsMeasurement);
+                this.instance.addGpsMeasurements(gpsMeasurement);
                 return this;
             }
 
             public Builder addGpsMeasurements(int i, GPSMeasurementOuterClass.GPSMeasurement gpsMeasurement) {
                 copyOnWrite();
-                ((Session) this.instance).addGpsMeasurements(i, gpsMeasurement);
+                this.instance.addGpsMeasurements(i, gpsMeasurement);
                 return this;
             }
 
             public Builder addGpsMeasurements(GPSMeasurementOuterClass.GPSMeasurement.Builder builder) {
                 copyOnWrite();
-                ((Session) this.instance).addGpsMeasurements(builder);
+                this.instance.addGpsMeasurements(builder);
                 return this;
             }
 
             public Builder addGpsMeasurements(int i, GPSMeasurementOuterClass.GPSMeasurement.Builder builder) {
                 copyOnWrite();
-                ((Session) this.instance).addGpsMeasurements(i, builder);
+                this.instance.addGpsMeasurements(i, builder);
                 return this;
             }
 
             public Builder addAllGpsMeasurements(Iterable<? extends GPSMeasurementOuterClass.GPSMeasurement> iterable) {
                 copyOnWrite();
-                ((Session) this.instance).addAllGpsMeasurements(iterable);
+                this.instance.addAllGpsMeasurements(iterable);
                 return this;
             }
 
             public Builder clearGpsMeasurements() {
                 copyOnWrite();
-                ((Session) this.instance).clearGpsMeasurements();
+                this.instance.clearGpsMeasurements();
                 return this;
             }
 
             public Builder removeGpsMeasurements(int i) {
                 copyOnWrite();
-                ((Session) this.instance).removeGpsMeasurements(i);
+                this.instance.removeGpsMeasurements(i);
                 return this;
             }
 
             @Override
             public List<IntrinsicsMeasurementOuterClass.IntrinsicsMeasurement> getIntrinsicsMeasurementsList() {
-                return Collections.unmodifiableList(((Session) this.instance).getIntrinsicsMeasurementsList());
+                return Collections.unmodifiableList(this.instance.getIntrinsicsMeasurementsList());
             }
 
             @Override
             public int getIntrinsicsMeasurementsCount() {
-                return ((Session) this.instance).getIntrinsicsMeasurementsCount();
+                return this.instance.getIntrinsicsMeasurementsCount();
             }
 
             @Override
             public IntrinsicsMeasurementOuterClass.IntrinsicsMeasurement getIntrinsicsMeasurements(int i) {
-                return ((Session) this.instance).getIntrinsicsMeasurements(i);
+                return this.instance.getIntrinsicsMeasurements(i);
             }
 
             public Builder setIntrinsicsMeasurements(int i, IntrinsicsMeasurementOuterClass.IntrinsicsMeasurement intrinsicsMeasurement) {
                 copyOnWrite();
-                ((Session) this.instance).setIntrinsicsMeasurements(i, intrinsicsMeasurement);
+                this.instance.setIntrinsicsMeasurements(i, intrinsicsMeasurement);
                 return this;
             }
 
             public Builder setIntrinsicsMeasurements(int i, IntrinsicsMeasurementOuterClass.IntrinsicsMeasurement.Builder builder) {
                 copyOnWrite();
-                ((Session) this.instance).setIntrinsicsMeasurements(i, builder);
+                this.instance.setIntrinsicsMeasurements(i, builder);
                 return this;
             }
 
             public Builder addIntrinsicsMeasurements(IntrinsicsMeasurementOuterClass.IntrinsicsMeasurement intrinsicsMeasurement) {
                 copyOnWrite();
-                ((Session) this.instance).addIntrinsicsMeasurements(intrinsicsMeasurement);
+                this.instance.addIntrinsicsMeasurements(intrinsicsMeasurement);
                 return this;
             }
 
             public Builder addIntrinsicsMeasurements(int i, IntrinsicsMeasurementOuterClass.IntrinsicsMeasurement intrinsicsMeasurement) {
                 copyOnWrite();
-                ((Session) this.instance).addIntrinsicsMeasurements(i, intrinsicsMeasurement);
+                this.instance.addIntrinsicsMeasurements(i, intrinsicsMeasurement);
                 return this;
             }
 
             public Builder addIntrinsicsMeasurements(IntrinsicsMeasurementOuterClass.IntrinsicsMeasurement.Builder builder) {
                 copyOnWrite();
-                ((Session) this.instance).addIntrinsicsMeasurements(builder);
+                this.instance.addIntrinsicsMeasurements(builder);
                 return this;
             }
 
             public Builder addIntrinsicsMeasurements(int i, IntrinsicsMeasurementOuterClass.IntrinsicsMeasurement.Builder builder) {
                 copyOnWrite();
-                ((Session) this.instance).addIntrinsicsMeasurements(i, builder);
+                this.instance.addIntrinsicsMeasurements(i, builder);
                 return this;
             }
 
             public Builder addAllIntrinsicsMeasurements(Iterable<? extends IntrinsicsMeasurementOuterClass.IntrinsicsMeasurement> iterable) {
                 copyOnWrite();
-                ((Session) this.instance).addAllIntrinsicsMeasurements(iterable);
+                this.instance.addAllIntrinsicsMeasurements(iterable);
                 return this;
             }
 
             public Builder clearIntrinsicsMeasurements() {
                 copyOnWrite();
-                ((Session) this.instance).clearIntrinsicsMeasurements();
+                this.instance.clearIntrinsicsMeasurements();
                 return this;
             }
 
             public Builder removeIntrinsicsMeasurements(int i) {
                 copyOnWrite();
-                ((Session) this.instance).removeIntrinsicsMeasurements(i);
+                this.instance.removeIntrinsicsMeasurements(i);
                 return this;
             }
 
             @Override
             public boolean hasSessionId() {
-                return ((Session) this.instance).hasSessionId();
+                return this.instance.hasSessionId();
             }
 
             @Override
             public String getSessionId() {
-                return ((Session) this.instance).getSessionId();
+                return this.instance.getSessionId();
             }
 
             @Override
             public ByteString getSessionIdBytes() {
-                return ((Session) this.instance).getSessionIdBytes();
+                return this.instance.getSessionIdBytes();
             }
 
             public Builder setSessionId(String str) {
                 copyOnWrite();
-                ((Session) this.instance).setSessionId(str);
+                this.instance.setSessionId(str);
                 return this;
             }
 
             public Builder clearSessionId() {
                 copyOnWrite();
-                ((Session) this.instance).clearSessionId();
+                this.instance.clearSessionId();
                 return this;
             }
 
             public Builder setSessionIdBytes(ByteString byteString) {
                 copyOnWrite();
-                ((Session) this.instance).setSessionIdBytes(byteString);
+                this.instance.setSessionIdBytes(byteString);
                 return this;
             }
         }

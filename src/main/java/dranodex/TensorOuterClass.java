@@ -422,12 +422,12 @@ public final class TensorOuterClass {
         public static Builder newBuilder() {
             // The builder starts from the frozen default instance and copies it on the first
             // write.
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(Tensor prototype) {
             // The prototype's set fields and list items are merged onto a copy of the default.
-            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         /**

@@ -1868,12 +1868,12 @@ public final class TopologyOuterClass {
 
     public static Builder newBuilder() {
       // toBuilder on the frozen default gives a builder that copies it only on the first write.
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Topology prototype) {
       // The prototype is merged into an empty builder. Repeated lists are appended, and
       // translation is merged rather than shared by reference.
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -560,7 +560,7 @@ public final class TopologyTranslationOuterClass {
     public static Builder newBuilder() {
       // toBuilder on the default instance gives a builder whose instance is copied before its
       // first change.
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(TopologyTranslation prototype) {
       // Merging appends the prototype's list elements to the empty lists, so the builder starts
