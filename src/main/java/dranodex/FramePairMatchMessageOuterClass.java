@@ -26,13 +26,13 @@ public final class FramePairMatchMessageOuterClass {
     public interface FramePairMatchMessageOrBuilder extends MessageLiteOrBuilder {
         List<Integer> getExtractionIdsList();
 
-        int getExtractionIds(int i);
+        int getExtractionIds(int index);
 
         int getExtractionIdsCount();
 
         List<Integer> getFrameIdsList();
 
-        int getFrameIds(int i);
+        int getFrameIds(int index);
 
         int getFrameIdsCount();
 

@@ -69,12 +69,12 @@ public final class SessionOuterClass {
         }
 
         @Override
-        public PoseMeasurementOuterClass.PoseMeasurement getPoseMeasurements(int i) {
-            return poseMeasurements_.get(i);
+        public PoseMeasurementOuterClass.PoseMeasurement getPoseMeasurements(int index) {
+            return poseMeasurements_.get(index);
         }
 
-        public PoseMeasurementOuterClass.PoseMeasurementOrBuilder getPoseMeasurementsOrBuilder(int i) {
-            return poseMeasurements_.get(i);
+        public PoseMeasurementOuterClass.PoseMeasurementOrBuilder getPoseMeasurementsOrBuilder(int index) {
+            return poseMeasurements_.get(index);
         }
 
         /**
@@ -91,10 +91,10 @@ public final class SessionOuterClass {
          * A null element is rejected with NullPointerException before the list is touched, so a
          * failed call leaves the list unchanged.
          */
-        private void setPoseMeasurements(int i, PoseMeasurementOuterClass.PoseMeasurement poseMeasurement) {
+        private void setPoseMeasurements(int index, PoseMeasurementOuterClass.PoseMeasurement poseMeasurement) {
             if (poseMeasurement != null) {
                 ensurePoseMeasurementsIsMutable();
-                this.poseMeasurements_.set(i, poseMeasurement);
+                this.poseMeasurements_.set(index, poseMeasurement);
                 return;
             }
             throw new NullPointerException();
@@ -104,9 +104,9 @@ public final class SessionOuterClass {
          * The builder is built at call time, so later changes to the builder do not reach the
          * stored element.
          */
-        private void setPoseMeasurements(int i, PoseMeasurementOuterClass.PoseMeasurement.Builder builder) {
+        private void setPoseMeasurements(int index, PoseMeasurementOuterClass.PoseMeasurement.Builder builder) {
             ensurePoseMeasurementsIsMutable();
-            this.poseMeasurements_.set(i, builder.build());
+            this.poseMeasurements_.set(index, builder.build());
         }
 
         private void addPoseMeasurements(PoseMeasurementOuterClass.PoseMeasurement poseMeasurement) {
@@ -118,10 +118,10 @@ public final class SessionOuterClass {
             throw new NullPointerException();
         }
 
-        private void addPoseMeasurements(int i, PoseMeasurementOuterClass.PoseMeasurement poseMeasurement) {
+        private void addPoseMeasurements(int index, PoseMeasurementOuterClass.PoseMeasurement poseMeasurement) {
             if (poseMeasurement != null) {
                 ensurePoseMeasurementsIsMutable();
-                this.poseMeasurements_.add(i, poseMeasurement);
+                this.poseMeasurements_.add(index, poseMeasurement);
                 return;
             }
             throw new NullPointerException();
@@ -132,9 +132,9 @@ public final class SessionOuterClass {
             this.poseMeasurements_.add(builder.build());
         }
 
-        private void addPoseMeasurements(int i, PoseMeasurementOuterClass.PoseMeasurement.Builder builder) {
+        private void addPoseMeasurements(int index, PoseMeasurementOuterClass.PoseMeasurement.Builder builder) {
             ensurePoseMeasurementsIsMutable();
-            this.poseMeasurements_.add(i, builder.build());
+            this.poseMeasurements_.add(index, builder.build());
         }
 
         /**
@@ -153,9 +153,9 @@ public final class SessionOuterClass {
             this.poseMeasurements_ = emptyProtobufList();
         }
 
-        private void removePoseMeasurements(int i) {
+        private void removePoseMeasurements(int index) {
             ensurePoseMeasurementsIsMutable();
-            this.poseMeasurements_.remove(i);
+            this.poseMeasurements_.remove(index);
         }
 
         @Override
@@ -170,9 +170,9 @@ public final class SessionOuterClass {
             return this.alignment_;
         }
 
-        private void setAlignment(int i) {
+        private void setAlignment(int value) {
             this.bitField0_ |= 1;
-            this.alignment_ = i;
+            this.alignment_ = value;
         }
 
         private void clearAlignment() {
@@ -195,12 +195,12 @@ public final class SessionOuterClass {
         }
 
         @Override
-        public GPSMeasurementOuterClass.GPSMeasurement getGpsMeasurements(int i) {
-            return gpsMeasurements_.get(i);
+        public GPSMeasurementOuterClass.GPSMeasurement getGpsMeasurements(int index) {
+            return gpsMeasurements_.get(index);
         }
 
-        public GPSMeasurementOuterClass.GPSMeasurementOrBuilder getGpsMeasurementsOrBuilder(int i) {
-            return gpsMeasurements_.get(i);
+        public GPSMeasurementOuterClass.GPSMeasurementOrBuilder getGpsMeasurementsOrBuilder(int index) {
+            return gpsMeasurements_.get(index);
         }
 
         private void ensureGpsMeasurementsIsMutable() {
@@ -209,18 +209,18 @@ public final class SessionOuterClass {
             }
         }
 
-        private void setGpsMeasurements(int i, GPSMeasurementOuterClass.GPSMeasurement gpsMeasurement) {
+        private void setGpsMeasurements(int index, GPSMeasurementOuterClass.GPSMeasurement gpsMeasurement) {
             if (gpsMeasurement != null) {
                 ensureGpsMeasurementsIsMutable();
-                this.gpsMeasurements_.set(i, gpsMeasurement);
+                this.gpsMeasurements_.set(index, gpsMeasurement);
                 return;
             }
             throw new NullPointerException();
         }
 
-        private void setGpsMeasurements(int i, GPSMeasurementOuterClass.GPSMeasurement.Builder builder) {
+        private void setGpsMeasurements(int index, GPSMeasurementOuterClass.GPSMeasurement.Builder builder) {
             ensureGpsMeasurementsIsMutable();
-            this.gpsMeasurements_.set(i, builder.build());
+            this.gpsMeasurements_.set(index, builder.build());
         }
 
         private void addGpsMeasurements(GPSMeasurementOuterClass.GPSMeasurement gpsMeasurement) {
@@ -232,10 +232,10 @@ public final class SessionOuterClass {
             throw new NullPointerException();
         }
 
-        private void addGpsMeasurements(int i, GPSMeasurementOuterClass.GPSMeasurement gpsMeasurement) {
+        private void addGpsMeasurements(int index, GPSMeasurementOuterClass.GPSMeasurement gpsMeasurement) {
             if (gpsMeasurement != null) {
                 ensureGpsMeasurementsIsMutable();
-                this.gpsMeasurements_.add(i, gpsMeasurement);
+                this.gpsMeasurements_.add(index, gpsMeasurement);
                 return;
             }
             throw new NullPointerException();
@@ -246,9 +246,9 @@ public final class SessionOuterClass {
             this.gpsMeasurements_.add(builder.build());
         }
 
-        private void addGpsMeasurements(int i, GPSMeasurementOuterClass.GPSMeasurement.Builder builder) {
+        private void addGpsMeasurements(int index, GPSMeasurementOuterClass.GPSMeasurement.Builder builder) {
             ensureGpsMeasurementsIsMutable();
-            this.gpsMeasurements_.add(i, builder.build());
+            this.gpsMeasurements_.add(index, builder.build());
         }
 
         private void addAllGpsMeasurements(Iterable<? extends GPSMeasurementOuterClass.GPSMeasurement> iterable) {
@@ -260,9 +260,9 @@ public final class SessionOuterClass {
             this.gpsMeasurements_ = emptyProtobufList();
         }
 
-        private void removeGpsMeasurements(int i) {
+        private void removeGpsMeasurements(int index) {
             ensureGpsMeasurementsIsMutable();
-            this.gpsMeasurements_.remove(i);
+            this.gpsMeasurements_.remove(index);
         }
 
         @Override
@@ -280,12 +280,12 @@ public final class SessionOuterClass {
         }
 
         @Override
-        public IntrinsicsMeasurementOuterClass.IntrinsicsMeasurement getIntrinsicsMeasurements(int i) {
-            return intrinsicsMeasurements_.get(i);
+        public IntrinsicsMeasurementOuterClass.IntrinsicsMeasurement getIntrinsicsMeasurements(int index) {
+            return intrinsicsMeasurements_.get(index);
         }
 
-        public IntrinsicsMeasurementOuterClass.IntrinsicsMeasurementOrBuilder getIntrinsicsMeasurementsOrBuilder(int i) {
-            return intrinsicsMeasurements_.get(i);
+        public IntrinsicsMeasurementOuterClass.IntrinsicsMeasurementOrBuilder getIntrinsicsMeasurementsOrBuilder(int index) {
+            return intrinsicsMeasurements_.get(index);
         }
 
         private void ensureIntrinsicsMeasurementsIsMutable() {
@@ -294,18 +294,18 @@ public final class SessionOuterClass {
             }
         }
 
-        private void setIntrinsicsMeasurements(int i, IntrinsicsMeasurementOuterClass.IntrinsicsMeasurement intrinsicsMeasurement) {
+        private void setIntrinsicsMeasurements(int index, IntrinsicsMeasurementOuterClass.IntrinsicsMeasurement intrinsicsMeasurement) {
             if (intrinsicsMeasurement != null) {
                 ensureIntrinsicsMeasurementsIsMutable();
-                this.intrinsicsMeasurements_.set(i, intrinsicsMeasurement);
+                this.intrinsicsMeasurements_.set(index, intrinsicsMeasurement);
                 return;
             }
             throw new NullPointerException();
         }
 
-        private void setIntrinsicsMeasurements(int i, IntrinsicsMeasurementOuterClass.IntrinsicsMeasurement.Builder builder) {
+        private void setIntrinsicsMeasurements(int index, IntrinsicsMeasurementOuterClass.IntrinsicsMeasurement.Builder builder) {
             ensureIntrinsicsMeasurementsIsMutable();
-            this.intrinsicsMeasurements_.set(i, builder.build());
+            this.intrinsicsMeasurements_.set(index, builder.build());
         }
 
         private void addIntrinsicsMeasurements(IntrinsicsMeasurementOuterClass.IntrinsicsMeasurement intrinsicsMeasurement) {
@@ -317,10 +317,10 @@ public final class SessionOuterClass {
             throw new NullPointerException();
         }
 
-        private void addIntrinsicsMeasurements(int i, IntrinsicsMeasurementOuterClass.IntrinsicsMeasurement intrinsicsMeasurement) {
+        private void addIntrinsicsMeasurements(int index, IntrinsicsMeasurementOuterClass.IntrinsicsMeasurement intrinsicsMeasurement) {
             if (intrinsicsMeasurement != null) {
                 ensureIntrinsicsMeasurementsIsMutable();
-                this.intrinsicsMeasurements_.add(i, intrinsicsMeasurement);
+                this.intrinsicsMeasurements_.add(index, intrinsicsMeasurement);
                 return;
             }
             throw new NullPointerException();
@@ -331,9 +331,9 @@ public final class SessionOuterClass {
             this.intrinsicsMeasurements_.add(builder.build());
         }
 
-        private void addIntrinsicsMeasurements(int i, IntrinsicsMeasurementOuterClass.IntrinsicsMeasurement.Builder builder) {
+        private void addIntrinsicsMeasurements(int index, IntrinsicsMeasurementOuterClass.IntrinsicsMeasurement.Builder builder) {
             ensureIntrinsicsMeasurementsIsMutable();
-            this.intrinsicsMeasurements_.add(i, builder.build());
+            this.intrinsicsMeasurements_.add(index, builder.build());
         }
 
         private void addAllIntrinsicsMeasurements(Iterable<? extends IntrinsicsMeasurementOuterClass.IntrinsicsMeasurement> iterable) {
@@ -345,9 +345,9 @@ public final class SessionOuterClass {
             this.intrinsicsMeasurements_ = emptyProtobufList();
         }
 
-        private void removeIntrinsicsMeasurements(int i) {
+        private void removeIntrinsicsMeasurements(int index) {
             ensureIntrinsicsMeasurementsIsMutable();
-            this.intrinsicsMeasurements_.remove(i);
+            this.intrinsicsMeasurements_.remove(index);
         }
 
         @Override
@@ -367,12 +367,12 @@ public final class SessionOuterClass {
             return ByteString.copyFromUtf8(this.sessionId_);
         }
 
-        private void setSessionId(String str) {
+        private void setSessionId(String value) {
             // Null is rejected before the presence bit is set, so a failed call leaves the message
             // unchanged.
-            if (str != null) {
+            if (value != null) {
                 this.bitField0_ |= 2;
-                this.sessionId_ = str;
+                this.sessionId_ = value;
                 return;
             }
             throw new NullPointerException();
@@ -385,11 +385,11 @@ public final class SessionOuterClass {
             this.sessionId_ = getDefaultInstance().getSessionId();
         }
 
-        private void setSessionIdBytes(ByteString byteString) {
-            if (byteString != null) {
+        private void setSessionIdBytes(ByteString value) {
+            if (value != null) {
                 this.bitField0_ |= 2;
                 // Bytes are decoded as UTF-8 without a validity check here.
-                this.sessionId_ = byteString.toStringUtf8();
+                this.sessionId_ = value.toStringUtf8();
                 return;
             }
             throw new NullPointerException();
@@ -657,19 +657,19 @@ public final class SessionOuterClass {
             }
 
             @Override
-            public PoseMeasurementOuterClass.PoseMeasurement getPoseMeasurements(int i) {
-                return this.instance.getPoseMeasurements(i);
+            public PoseMeasurementOuterClass.PoseMeasurement getPoseMeasurements(int index) {
+                return this.instance.getPoseMeasurements(index);
             }
 
-            public Builder setPoseMeasurements(int i, PoseMeasurementOuterClass.PoseMeasurement poseMeasurement) {
+            public Builder setPoseMeasurements(int index, PoseMeasurementOuterClass.PoseMeasurement poseMeasurement) {
                 copyOnWrite();
-                this.instance.setPoseMeasurements(i, poseMeasurement);
+                this.instance.setPoseMeasurements(index, poseMeasurement);
                 return this;
             }
 
-            public Builder setPoseMeasurements(int i, PoseMeasurementOuterClass.PoseMeasurement.Builder builder) {
+            public Builder setPoseMeasurements(int index, PoseMeasurementOuterClass.PoseMeasurement.Builder builder) {
                 copyOnWrite();
-                this.instance.setPoseMeasurements(i, builder);
+                this.instance.setPoseMeasurements(index, builder);
                 return this;
             }
 
@@ -679,9 +679,9 @@ public final class SessionOuterClass {
                 return this;
             }
 
-            public Builder addPoseMeasurements(int i, PoseMeasurementOuterClass.PoseMeasurement poseMeasurement) {
+            public Builder addPoseMeasurements(int index, PoseMeasurementOuterClass.PoseMeasurement poseMeasurement) {
                 copyOnWrite();
-                this.instance.addPoseMeasurements(i, poseMeasurement);
+                this.instance.addPoseMeasurements(index, poseMeasurement);
                 return this;
             }
 
@@ -691,9 +691,9 @@ public final class SessionOuterClass {
                 return this;
             }
 
-            public Builder addPoseMeasurements(int i, PoseMeasurementOuterClass.PoseMeasurement.Builder builder) {
+            public Builder addPoseMeasurements(int index, PoseMeasurementOuterClass.PoseMeasurement.Builder builder) {
                 copyOnWrite();
-                this.instance.addPoseMeasurements(i, builder);
+                this.instance.addPoseMeasurements(index, builder);
                 return this;
             }
 
@@ -709,9 +709,9 @@ public final class SessionOuterClass {
                 return this;
             }
 
-            public Builder removePoseMeasurements(int i) {
+            public Builder removePoseMeasurements(int index) {
                 copyOnWrite();
-                this.instance.removePoseMeasurements(i);
+                this.instance.removePoseMeasurements(index);
                 return this;
             }
 
@@ -725,9 +725,9 @@ public final class SessionOuterClass {
                 return this.instance.getAlignment();
             }
 
-            public Builder setAlignment(int i) {
+            public Builder setAlignment(int value) {
                 copyOnWrite();
-                this.instance.setAlignment(i);
+                this.instance.setAlignment(value);
                 return this;
             }
 
@@ -748,19 +748,19 @@ public final class SessionOuterClass {
             }
 
             @Override
-            public GPSMeasurementOuterClass.GPSMeasurement getGpsMeasurements(int i) {
-                return this.instance.getGpsMeasurements(i);
+            public GPSMeasurementOuterClass.GPSMeasurement getGpsMeasurements(int index) {
+                return this.instance.getGpsMeasurements(index);
             }
 
-            public Builder setGpsMeasurements(int i, GPSMeasurementOuterClass.GPSMeasurement gpsMeasurement) {
+            public Builder setGpsMeasurements(int index, GPSMeasurementOuterClass.GPSMeasurement gpsMeasurement) {
                 copyOnWrite();
-                this.instance.setGpsMeasurements(i, gpsMeasurement);
+                this.instance.setGpsMeasurements(index, gpsMeasurement);
                 return this;
             }
 
-            public Builder setGpsMeasurements(int i, GPSMeasurementOuterClass.GPSMeasurement.Builder builder) {
+            public Builder setGpsMeasurements(int index, GPSMeasurementOuterClass.GPSMeasurement.Builder builder) {
                 copyOnWrite();
-                this.instance.setGpsMeasurements(i, builder);
+                this.instance.setGpsMeasurements(index, builder);
                 return this;
             }
 
@@ -770,9 +770,9 @@ public final class SessionOuterClass {
                 return this;
             }
 
-            public Builder addGpsMeasurements(int i, GPSMeasurementOuterClass.GPSMeasurement gpsMeasurement) {
+            public Builder addGpsMeasurements(int index, GPSMeasurementOuterClass.GPSMeasurement gpsMeasurement) {
                 copyOnWrite();
-                this.instance.addGpsMeasurements(i, gpsMeasurement);
+                this.instance.addGpsMeasurements(index, gpsMeasurement);
                 return this;
             }
 
@@ -782,9 +782,9 @@ public final class SessionOuterClass {
                 return this;
             }
 
-            public Builder addGpsMeasurements(int i, GPSMeasurementOuterClass.GPSMeasurement.Builder builder) {
+            public Builder addGpsMeasurements(int index, GPSMeasurementOuterClass.GPSMeasurement.Builder builder) {
                 copyOnWrite();
-                this.instance.addGpsMeasurements(i, builder);
+                this.instance.addGpsMeasurements(index, builder);
                 return this;
             }
 
@@ -800,9 +800,9 @@ public final class SessionOuterClass {
                 return this;
             }
 
-            public Builder removeGpsMeasurements(int i) {
+            public Builder removeGpsMeasurements(int index) {
                 copyOnWrite();
-                this.instance.removeGpsMeasurements(i);
+                this.instance.removeGpsMeasurements(index);
                 return this;
             }
 
@@ -817,19 +817,19 @@ public final class SessionOuterClass {
             }
 
             @Override
-            public IntrinsicsMeasurementOuterClass.IntrinsicsMeasurement getIntrinsicsMeasurements(int i) {
-                return this.instance.getIntrinsicsMeasurements(i);
+            public IntrinsicsMeasurementOuterClass.IntrinsicsMeasurement getIntrinsicsMeasurements(int index) {
+                return this.instance.getIntrinsicsMeasurements(index);
             }
 
-            public Builder setIntrinsicsMeasurements(int i, IntrinsicsMeasurementOuterClass.IntrinsicsMeasurement intrinsicsMeasurement) {
+            public Builder setIntrinsicsMeasurements(int index, IntrinsicsMeasurementOuterClass.IntrinsicsMeasurement intrinsicsMeasurement) {
                 copyOnWrite();
-                this.instance.setIntrinsicsMeasurements(i, intrinsicsMeasurement);
+                this.instance.setIntrinsicsMeasurements(index, intrinsicsMeasurement);
                 return this;
             }
 
-            public Builder setIntrinsicsMeasurements(int i, IntrinsicsMeasurementOuterClass.IntrinsicsMeasurement.Builder builder) {
+            public Builder setIntrinsicsMeasurements(int index, IntrinsicsMeasurementOuterClass.IntrinsicsMeasurement.Builder builder) {
                 copyOnWrite();
-                this.instance.setIntrinsicsMeasurements(i, builder);
+                this.instance.setIntrinsicsMeasurements(index, builder);
                 return this;
             }
 
@@ -839,9 +839,9 @@ public final class SessionOuterClass {
                 return this;
             }
 
-            public Builder addIntrinsicsMeasurements(int i, IntrinsicsMeasurementOuterClass.IntrinsicsMeasurement intrinsicsMeasurement) {
+            public Builder addIntrinsicsMeasurements(int index, IntrinsicsMeasurementOuterClass.IntrinsicsMeasurement intrinsicsMeasurement) {
                 copyOnWrite();
-                this.instance.addIntrinsicsMeasurements(i, intrinsicsMeasurement);
+                this.instance.addIntrinsicsMeasurements(index, intrinsicsMeasurement);
                 return this;
             }
 
@@ -851,9 +851,9 @@ public final class SessionOuterClass {
                 return this;
             }
 
-            public Builder addIntrinsicsMeasurements(int i, IntrinsicsMeasurementOuterClass.IntrinsicsMeasurement.Builder builder) {
+            public Builder addIntrinsicsMeasurements(int index, IntrinsicsMeasurementOuterClass.IntrinsicsMeasurement.Builder builder) {
                 copyOnWrite();
-                this.instance.addIntrinsicsMeasurements(i, builder);
+                this.instance.addIntrinsicsMeasurements(index, builder);
                 return this;
             }
 
@@ -869,9 +869,9 @@ public final class SessionOuterClass {
                 return this;
             }
 
-            public Builder removeIntrinsicsMeasurements(int i) {
+            public Builder removeIntrinsicsMeasurements(int index) {
                 copyOnWrite();
-                this.instance.removeIntrinsicsMeasurements(i);
+                this.instance.removeIntrinsicsMeasurements(index);
                 return this;
             }
 
@@ -890,9 +890,9 @@ public final class SessionOuterClass {
                 return this.instance.getSessionIdBytes();
             }
 
-            public Builder setSessionId(String str) {
+            public Builder setSessionId(String value) {
                 copyOnWrite();
-                this.instance.setSessionId(str);
+                this.instance.setSessionId(value);
                 return this;
             }
 
@@ -902,9 +902,9 @@ public final class SessionOuterClass {
                 return this;
             }
 
-            public Builder setSessionIdBytes(ByteString byteString) {
+            public Builder setSessionIdBytes(ByteString value) {
                 copyOnWrite();
-                this.instance.setSessionIdBytes(byteString);
+                this.instance.setSessionIdBytes(value);
                 return this;
             }
         }
@@ -922,19 +922,19 @@ public final class SessionOuterClass {
 
         List<GPSMeasurementOuterClass.GPSMeasurement> getGpsMeasurementsList();
 
-        GPSMeasurementOuterClass.GPSMeasurement getGpsMeasurements(int i);
+        GPSMeasurementOuterClass.GPSMeasurement getGpsMeasurements(int index);
 
         int getGpsMeasurementsCount();
 
         List<IntrinsicsMeasurementOuterClass.IntrinsicsMeasurement> getIntrinsicsMeasurementsList();
 
-        IntrinsicsMeasurementOuterClass.IntrinsicsMeasurement getIntrinsicsMeasurements(int i);
+        IntrinsicsMeasurementOuterClass.IntrinsicsMeasurement getIntrinsicsMeasurements(int index);
 
         int getIntrinsicsMeasurementsCount();
 
         List<PoseMeasurementOuterClass.PoseMeasurement> getPoseMeasurementsList();
 
-        PoseMeasurementOuterClass.PoseMeasurement getPoseMeasurements(int i);
+        PoseMeasurementOuterClass.PoseMeasurement getPoseMeasurements(int index);
 
         int getPoseMeasurementsCount();
 
