@@ -71,57 +71,56 @@ public class AtlasClient {
    * setters.
    */
   public static native String openOnlineMappingSession(
-      String url,
-      String streamId,
-      String path,
-      int timestamp,
-      double x,
-      double y,
-      double z,
-      double targetFps,
-      String appStateCallback,
-      String assetsPath
+      String sensorPacketUrl,
+      String authorizationHeader,
+      String sessionId,
+      int numWorkers,
+      double fps,
+      double maxKeyframeInterval,
+      double parallaxThreshold,
+      double angleThreshold,
+      String keyframeSelector,
+      String overrides
   );
 
   public static native String openOfflineMappingSession(
-      String streamId,
-      int timestamp,
-      double x,
-      double y,
-      double z,
-      double targetFps,
-      String appStateCallback,
-      String assetsPath
+      String cacheDirectory,
+      int numWorkers,
+      double fps,
+      double maxKeyframeInterval,
+      double parallaxThreshold,
+      double angleThreshold,
+      String keyframeSelector,
+      String overrides
   );
 
   public static native String openTrackingSessionV2(
-      String name,
-      String glbPath,
-      boolean loop,
-      String uploadURL,
-      int timestamp,
-      String accessToken,
-      double targetFps,
-      double absoluteHeightOverride,
-      boolean depthFix);
+      String sensorPacketUrl,
+      String authorizationHeader,
+      boolean useTrack,
+      String sessionId,
+      int numWorkers,
+      String mapId,
+      double preLocalizationFps,
+      double postLocalizationFps,
+      boolean relocalize);
 
   public static native String openUploadSession(
-      String glbPath,
-      String assetPath,
-      String uploadURL,
-      String accessToken,
-      int timestamp,
-      boolean depthFix);
+      String sensorPacketUrl,
+      String authorizationHeader,
+      String cacheDirectory,
+      String sessionId,
+      int numWorkers,
+      boolean publishSessionComplete);
 
   public static native void shutdown();
 
   /**
-   * closeHandle names the session to close; aborted tells native code the session ended without
-   * finishing.
+   * closeHandle names the session to close; block is passed to native code as given.
    */
   public static native boolean
   closeSession(
-      boolean aborted,
+      boolean block,
       String closeHandle);
 
   /**

@@ -1,7 +1,7 @@
 package com.tormerix.ubq.atlas;
 
 /**
- * Native code reports the byte count written and the file path.
+ * Native code reports the number of the packet written and the session handle.
  */
 public abstract class WriteSuccessCallback {
   protected long ptr = create();
@@ -13,7 +13,7 @@ public abstract class WriteSuccessCallback {
     }
   }
 
-  public abstract void callback(int bytes_written, String path);
+  public abstract void callback(int packet_number, String handle);
 
   private native long create();
 
