@@ -55,8 +55,7 @@ public class UBQBridge {
      * mean the scene URL was loaded.
      */
     public void updateScene(String sceneUrl, String uuid, Promise promise) {
-        Boolean res = true;
-        promise.resolve(res);
+        promise.resolve(true);
     }
 
     public void startAR() {}
@@ -82,8 +81,7 @@ public class UBQBridge {
      * Resolves true at once; the coordinates and update period are not used.
      */
     public void worldcast(double lat, double lon, int locationUpdatePeriod, Promise promise) {
-        Boolean res = true;
-        promise.resolve(res);
+        promise.resolve(true);
     }
 
     public void setARConfiguration(ReadableMap options) {}
@@ -229,14 +227,14 @@ public class UBQBridge {
         String screenshotName = UUID.randomUUID().toString();
 
         try {
-            String path =ARManager.getInstance().getContext().getApplicationInfo().dataDir + "/" + screenshotName + ".jpg";
+            String path = ARManager.getInstance().getContext().getApplicationInfo().dataDir + "/" + screenshotName + ".jpg";
 
-            View v1 = ARManager.getInstance().getView().getRootView();
+            View rootView = ARManager.getInstance().getView().getRootView();
             // The drawing cache is copied into a new bitmap before it is disabled, so disabling
             // the cache does not clear the pixels being saved.
-            v1.setDrawingCacheEnabled(true);
-            Bitmap bitmap = Bitmap.createBitmap(v1.getDrawingCache());
-            v1.setDrawingCacheEnabled(false);
+            rootView.setDrawingCacheEnabled(true);
+            Bitmap bitmap = Bitmap.createBitmap(rootView.getDrawingCache());
+            rootView.setDrawingCacheEnabled(false);
 
             File imageFile = new File(path);
             FileOutputStream fout = new FileOutputStream(imageFile);

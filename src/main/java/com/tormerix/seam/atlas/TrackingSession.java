@@ -83,18 +83,18 @@ public class TrackingSession extends AtlasSession {
         double s = 1.0 / norm;
 
         double[][] matrix = new double[4][4];
-        matrix[0][0] = (double) s * (xx - yy - zz + ww);
-        matrix[1][1] = (double) s * (-xx + yy - zz + ww);
-        matrix[2][2] = (double) s * (-xx - yy + zz + ww);
+        matrix[0][0] = s * (xx - yy - zz + ww);
+        matrix[1][1] = s * (-xx + yy - zz + ww);
+        matrix[2][2] = s * (-xx - yy + zz + ww);
 
-        matrix[0][1] = (double) (2 * s * (xy + zw));
-        matrix[1][0] = (double) (2 * s * (xy - zw));
+        matrix[0][1] = 2 * s * (xy + zw);
+        matrix[1][0] = 2 * s * (xy - zw);
 
-        matrix[0][2] = (double) (2 * s * (xz - yw));
-        matrix[2][0] = (double) (2 * s * (xz + yw));
+        matrix[0][2] = 2 * s * (xz - yw);
+        matrix[2][0] = 2 * s * (xz + yw);
 
-        matrix[1][2] = (double) (2 * s * (yz + xw));
-        matrix[2][1] = (double) (2 * s * (yz - xw));
+        matrix[1][2] = 2 * s * (yz + xw);
+        matrix[2][1] = 2 * s * (yz - xw);
 
         // Row-major layout with translation in the bottom row, so it matches the row-vector
         // convention used by the rotation terms.

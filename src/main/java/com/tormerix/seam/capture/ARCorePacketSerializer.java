@@ -60,8 +60,8 @@ public class ARCorePacketSerializer {
                 // Skip the confidence value.
                 points.get();
 
-                captureFrameBuilder.addPointCloud(SensorCaptureOuterClass.PointMeasurement.newBuilder().setIdentifier(id).setX
-                        (x).setY(y).setZ(z).build());
+                captureFrameBuilder.addPointCloud(SensorCaptureOuterClass.PointMeasurement.newBuilder().setIdentifier(id)
+                        .setX(x).setY(y).setZ(z).build());
             }
         }
         float[] camFocals = frame.getCamera().getImageIntrinsics().getFocalLength();
@@ -88,9 +88,8 @@ public class ARCorePacketSerializer {
         rotY = result[1] * angle;
         rotZ = result[2] * angle;
 
-        PoseOuterClass.Pose captureFramePose = PoseOuterClass.Pose.newBuilder().setRx(rotX).setRy
-                (rotY).
-                setRz(rotZ).setX(translation[0]).setY(translation[1]).setZ(translation[2]).build();
+        PoseOuterClass.Pose captureFramePose = PoseOuterClass.Pose.newBuilder().setRx(rotX).setRy(rotY)
+                .setRz(rotZ).setX(translation[0]).setY(translation[1]).setZ(translation[2]).build();
 
         captureFrameBuilder.setPose(captureFramePose);
 

@@ -202,16 +202,16 @@ public class ARCoreRecorder {
 
 
                 MediaCodec.BufferInfo encoderInfo = new MediaCodec.BufferInfo();
-                int decoderStatus = encoder.dequeueOutputBuffer(encoderInfo, 1000000);
+                int encoderStatus = encoder.dequeueOutputBuffer(encoderInfo, 1000000);
 
-                if (decoderStatus == MediaCodec.INFO_TRY_AGAIN_LATER) {
+                if (encoderStatus == MediaCodec.INFO_TRY_AGAIN_LATER) {
                     // no output available yet
                     UBQLog.d(TAG, "No output from encoder available");
                     // A queued image's output may come with later images; the end is waited for.
                     if (processingOutput && !endOfStream) {
                         return true;
                     }
-                } else if (decoderStatus == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
+                } else if (encoderStatus == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
                     UBQLog.d(TAG, "output format changed");
                     MediaFormat newFormat = encoder.getOutputFormat();
 
@@ -220,27 +220,27 @@ public class ARCoreRecorder {
                     trackIndex = muxer.addTrack(newFormat);
                     muxer.start();
                     muxerStarted = true;
-                } else if (decoderStatus < 0) {
+                } else if (encoderStatus < 0) {
                     UBQLog.d(TAG, "unexpected result from encoder.dequeueOutputBuffer: " +
-                            decoderStatus);
+                            encoderStatus);
                     return false;
-                } else { // decoderStatus >= 0
+                } else { // encoderStatus >= 0
                     if (encoderInfo.size != 0) {
                         framesDecoded++;
-                        ByteBuffer outputBuffer = encoder.getOutputBuffer(decoderStatus);
+                        ByteBuffer outputBuffer = encoder.getOutputBuffer(encoderStatus);
                         if (outputBuffer != null) {
                             UBQLog.d(TAG, "encoding frame " + frameIndex);
                             ((Buffer) outputBuffer).position(encoderInfo.offset);
                             ((Buffer) outputBuffer).limit(encoderInfo.offset + encoderInfo.size);
                             muxer.writeSampleData(trackIndex, outputBuffer, encoderInfo);
                         } else {
-                            UBQLog.e(TAG, "encoderOutputBuffer " + decoderStatus + " was null");
+                            UBQLog.e(TAG, "encoderOutputBuffer " + encoderStatus + " was null");
                             return false;
                         }
                     } else {
-                        UBQLog.d(TAG, "Empty output buffer " + decoderStatus);
+                        UBQLog.d(TAG, "Empty output buffer " + encoderStatus);
                     }
-                    encoder.releaseOutputBuffer(decoderStatus, false);
+                    encoder.releaseOutputBuffer(encoderStatus, false);
                     boolean ended = (encoderInfo.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0;
                     if (endOfStream ? ended : processingOutput) {
                         return true;

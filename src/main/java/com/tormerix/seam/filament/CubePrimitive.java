@@ -30,12 +30,12 @@ public class CubePrimitive {
     private IndexBuffer indexBuffer;
     private MaterialInstance materialInstance;
 
-    public CubePrimitive(Engine engine, UBQMaterialLoader UBQMaterialLoader, Scene scene) {
+    public CubePrimitive(Engine engine, UBQMaterialLoader materialLoader, Scene scene) {
         this.engine = engine;
 
         // The material must expose the baseColor, metallic and roughness parameters that
         // setupMaterial sets.
-        Material material = UBQMaterialLoader.getBundledMaterial("materials/lit.filamat");
+        Material material = materialLoader.getBundledMaterial("materials/lit.filamat");
         materialInstance = setupMaterial(material);
         // Must run before the renderable is built, since it fills the vertexBuffer and indexBuffer
         // fields used there.
@@ -113,12 +113,12 @@ public class CubePrimitive {
      * Writes 3 position floats and then the tangent-frame floats. With a 4-float quaternion that
      * is 28 bytes, which matches the stride of 28 and the tangent offset of 12.
      */
-    private void putVertex(ByteBuffer uvBuffer, float x, float y, float z, float[] quatf) {
-        uvBuffer.putFloat(x);
-        uvBuffer.putFloat(y);
-        uvBuffer.putFloat(z);
+    private void putVertex(ByteBuffer buffer, float x, float y, float z, float[] quatf) {
+        buffer.putFloat(x);
+        buffer.putFloat(y);
+        buffer.putFloat(z);
         for (float value : quatf) {
-            uvBuffer.putFloat(value);
+            buffer.putFloat(value);
         }
     }
 

@@ -51,15 +51,15 @@ public class UBQMaterialLoader {
             // openFd works only for assets stored uncompressed in the APK.
             AssetFileDescriptor fd = assetManager.openFd(assetName);
             FileInputStream input = fd.createInputStream();
-            ByteBuffer singleLineBuffer = ByteBuffer.allocate((int) fd.getLength());
+            ByteBuffer assetBuffer = ByteBuffer.allocate((int) fd.getLength());
 
             ReadableByteChannel src = Channels.newChannel(input);
-            src.read(singleLineBuffer);
+            src.read(assetBuffer);
             src.close();
 
-            ((Buffer) singleLineBuffer).rewind();
+            ((Buffer) assetBuffer).rewind();
 
-            return singleLineBuffer;
+            return assetBuffer;
         } catch (Exception e) {
             throw new IllegalStateException("Unable to read asset " + assetName, e);
         }

@@ -42,7 +42,7 @@ public class PlaneProps implements Props {
         map.putString("alignment", alignment);
         WritableArray boundaryVerticesArray = Arguments.createArray();
         // The vertices go out as a flat list of floats in the order the polygon buffer holds them.
-        for (int i =0;i < boundaryVertices.length; i++) {
+        for (int i = 0; i < boundaryVertices.length; i++) {
             boundaryVerticesArray.pushDouble(boundaryVertices[i]);
         }
         map.putArray("boundaryVertices", boundaryVerticesArray);
