@@ -265,7 +265,7 @@ public final class FrameOuterClass {
             }
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + CodedOutputStream.computeMessageSize(1, getPhotograph());
+                size += CodedOutputStream.computeMessageSize(1, getPhotograph());
             }
             if ((this.bitField0_ & 2) == 2) {
                 size += CodedOutputStream.computeUInt64Size(2, this.timestamp_);

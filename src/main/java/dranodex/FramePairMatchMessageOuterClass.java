@@ -263,8 +263,8 @@ public final class FramePairMatchMessageOuterClass {
             for (int i = 0; i < this.extractionIds_.size(); i++) {
                 output.writeUInt32(1, this.extractionIds_.getInt(i));
             }
-            for (int i2 = 0; i2 < this.frameIds_.size(); i2++) {
-                output.writeUInt32(2, this.frameIds_.getInt(i2));
+            for (int i = 0; i < this.frameIds_.size(); i++) {
+                output.writeUInt32(2, this.frameIds_.getInt(i));
             }
             // Sub-messages are written only when their presence bit is set, so a cleared field
             // emits nothing even if it was set earlier.
@@ -286,31 +286,29 @@ public final class FramePairMatchMessageOuterClass {
             if (size != -1) {
                 return size;
             }
-            int size2 = 0;
             int dataSize = 0;
             for (int i = 0; i < this.extractionIds_.size(); i++) {
                 dataSize += CodedOutputStream.computeUInt32SizeNoTag(this.extractionIds_.getInt(i));
             }
             // Each element is written with its own tag, and the tags for fields 1 and 2 fit in one
             // byte. For example, ids {1, 300} cost (1+1) + (2+1) = 5 bytes.
-            size = (0 + dataSize) + (getExtractionIdsList().size() * 1);
+            size = dataSize + getExtractionIdsList().size();
             dataSize = 0;
-            for (int i2 = 0; i2 < this.frameIds_.size(); i2++) {
-                dataSize += CodedOutputStream.computeUInt32SizeNoTag(this.frameIds_.getInt(i2));
+            for (int i = 0; i < this.frameIds_.size(); i++) {
+                dataSize += CodedOutputStream.computeUInt32SizeNoTag(this.frameIds_.getInt(i));
             }
             // This uses the same one-byte-tag-per-element count as field 1, and it must stay in
             // step with the loop in writeTo.
-            size = (size + dataSize) + (getFrameIdsList().size() * 1);
+            size += dataSize + getFrameIdsList().size();
             if ((this.bitField0_ & 1) == 1) {
                 size += CodedOutputStream.computeMessageSize(3, getMatches());
             }
             if ((this.bitField0_ & 2) == 2) {
-                size2 = CodedOutputStream.computeMessageSize(4, getEpipolarGeometry());
+                size += CodedOutputStream.computeMessageSize(4, getEpipolarGeometry());
             }
-            size += size2;
-            size2 = size + this.unknownFields.getSerializedSize();
-            this.memoizedSerializedSize = size2;
-            return size2;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
+            return size;
         }
 
         public static FramePairMatchMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {

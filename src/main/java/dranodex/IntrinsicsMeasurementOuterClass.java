@@ -122,16 +122,16 @@ public final class IntrinsicsMeasurementOuterClass {
             if (size != -1) {
                 return size;
             }
-            int size2 = 0;
+            size = 0;
             if ((this.bitField0 & 1) == 1) {
                 // A varint takes 1 to 10 bytes, so a timestamp of 300 with its one-byte tag costs
                 // 3 bytes.
-                size2 = 0 + CodedOutputStream.computeUInt64Size(1, this.timestamp);
+                size += CodedOutputStream.computeUInt64Size(1, this.timestamp);
             }
             if ((this.bitField0 & 2) == 2) {
-                size2 += CodedOutputStream.computeMessageSize(2, getIntrinsics());
+                size += CodedOutputStream.computeMessageSize(2, getIntrinsics());
             }
-            int serializedSize = size2 + this.unknownFields.getSerializedSize();
+            int serializedSize = size + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = serializedSize;
             return serializedSize;
         }
