@@ -279,7 +279,7 @@ class NativeLibrary {
         return status.OK;
     }
 
-    static synchronized status ssc_cloud_spatial_anchor_session_get_log_level(long handle, Out<Object> out) {
+    static synchronized status ssc_cloud_spatial_anchor_session_get_log_level(long handle, Out<SessionLogLevel> out) {
         SessionObject session = find(handle, SessionObject.class);
         if (session == null) {
             return status.InvalidArgument;

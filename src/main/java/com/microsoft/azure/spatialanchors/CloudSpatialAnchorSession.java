@@ -83,13 +83,11 @@ public class CloudSpatialAnchorSession implements AutoCloseable{
      * @return A {@link SessionLogLevel} indicating the type of data to log
      */
     public SessionLogLevel getLogLevel() {
-        Out outLevel = new Out<>();
+        Out<SessionLogLevel> outLevel = new Out<>();
         long handle = this.handle;
         status status = NativeLibrary.ssc_cloud_spatial_anchor_session_get_log_level(handle, outLevel);
         checkStatus(handle, status);
-        // The native layer fills the Out directly with an enum constant, so the cast depends on
-        // what it stores.
-        return (SessionLogLevel)outLevel.value;
+        return outLevel.value;
     }
 
     /**
