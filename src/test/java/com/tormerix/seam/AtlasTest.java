@@ -64,9 +64,9 @@ public class AtlasTest extends SeamTestBase {
 
         int recorded = sensorFrames(new File(activity.getCacheDir(), handle + ".proto")).size();
         assertTrue(recorded >= 2);
-        assertEquals(460800L * recorded, videoLength(new File(activity.getCacheDir(), handle + ".mp4"), 460800L * recorded));
+        assertEquals(FRAME_BYTES * recorded, videoLength(new File(activity.getCacheDir(), handle + ".mp4"), FRAME_BYTES * recorded));
         int captured = sensorFrames(captureProto).size();
-        assertEquals(460800L * captured, videoLength(capture, 460800L * captured));
+        assertEquals(FRAME_BYTES * captured, videoLength(capture, FRAME_BYTES * captured));
 
         Promise unreadable = openOffline("/no/such/directory");
         assertEquals("E_ATLAS_CONNECTION_FAILURE", unreadable.getCode());

@@ -51,6 +51,9 @@ import dranodex.SensorCaptureOuterClass.SensorCaptureFrame;
 /** The host's part for the tests: the modules and view managers SeamPackage creates. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class SeamTestBase {
+    /** The bytes of one 640x480 YUV420 frame, which the host's encoder passes through as one sample. */
+    protected static final int FRAME_BYTES = 460800;
+
     protected Activity activity;
     protected ReactApplicationContext context;
     protected final Map<String, NativeModule> modules = new HashMap<>();
@@ -70,7 +73,7 @@ public abstract class SeamTestBase {
                         .setColorFormats(new int[]{MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420SemiPlanar}).build())
                 .build());
         ShadowMediaCodec.addEncoder(MediaFormat.MIMETYPE_VIDEO_AVC,
-                new ShadowMediaCodec.CodecConfig(460800, 460800, (in, out) -> out.put(in)));
+                new ShadowMediaCodec.CodecConfig(FRAME_BYTES, FRAME_BYTES, (in, out) -> out.put(in)));
         context = new ReactApplicationContext(activity.getApplication());
         context.onHostResume(activity);
         SeamPackage seamPackage = new SeamPackage();

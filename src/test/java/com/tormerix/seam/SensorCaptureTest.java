@@ -61,7 +61,7 @@ public class SensorCaptureTest extends SeamTestBase {
 
         // Each recorded frame is in the video once; the encoder is drained at the end.
         File video = new File(activity.getFilesDir(), "capture.mp4");
-        assertEquals(460800L * frames.size(), videoLength(video, 460800L * frames.size()));
+        assertEquals(FRAME_BYTES * frames.size(), videoLength(video, FRAME_BYTES * frames.size()));
     }
 
     @Test
